@@ -1,0 +1,199 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_frostingBlockSprinkles {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "FrostingBlockSprinkles");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+
+		// Keys 0, 2, 4, 6 and 8 take sprinkles, and keys 1, 3, 5 and 7 take frosting. The corners
+		// and centre therefore need mcreator_sprinkles.block and the edge cells need
+		// mcreator_frosting.block, in this fixed layout. The output is one block.
+		GameRegistry.addRecipe(
+				new ItemStack(block, (int) (1)),
+				new Object[] {
+						"012",
+						"345",
+						"678",
+						Character.valueOf('0'),
+						new ItemStack(mcreator_sprinkles.block, (int) (1)),
+
+						Character.valueOf('1'),
+						new ItemStack(mcreator_frosting.block, (int) (1)),
+
+						Character.valueOf('2'),
+						new ItemStack(mcreator_sprinkles.block, (int) (1)),
+
+						Character.valueOf('3'),
+						new ItemStack(mcreator_frosting.block, (int) (1)),
+
+						Character.valueOf('4'),
+						new ItemStack(mcreator_sprinkles.block, (int) (1)),
+
+						Character.valueOf('5'),
+						new ItemStack(mcreator_frosting.block, (int) (1)),
+
+						Character.valueOf('6'),
+						new ItemStack(mcreator_sprinkles.block, (int) (1)),
+
+						Character.valueOf('7'),
+						new ItemStack(mcreator_frosting.block, (int) (1)),
+
+						Character.valueOf('8'),
+						new ItemStack(mcreator_sprinkles.block, (int) (1))
+
+				});
+
+	}
+
+	/**
+	 * The cast narrows the chained result back to BlockFrostingBlockSprinkles. The static block at
+	 * the end of the class reads this field, so it must stay below this declaration, because
+	 * static initializers run in textual order.
+	 */
+	static public BlockFrostingBlockSprinkles block = (BlockFrostingBlockSprinkles) (BlockFrostingBlockSprinkles) new BlockFrostingBlockSprinkles()
+			.func_149711_c(2F)
+			.func_149752_b(10F)
+			.func_149715_a(0F)
+			.func_149663_c("FrostingBlockSprinkles")
+			.func_149658_d("frostingblock2")
+			.func_149713_g(0)
+			.func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	static public Object instance;
+
+	static class BlockFrostingBlockSprinkles extends Block {
+
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockFrostingBlockSprinkles() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// 360 units scale to 4, and the added 0.5 rounds to the nearest quarter. The & 3
+				// then wraps into 0..3, so -1 becomes 3 and 4 becomes 0.
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// This runs even when the branch above is skipped. The delay comes from func_149738_a,
+			// so changing its 10 changes this call as well.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int j) {
+			if (i == 0) {
+				return gor;
+			}
+			if (i == 1) {
+				return dol;
+			}
+			if (i == 2) {
+				return st1;
+			}
+			if (i == 3) {
+				return st2;
+			}
+			// Index 4 maps to st4 and index 5 maps to st3. Any index outside 0..5 falls back to
+			// gor.
+			if (i == 4) {
+				return st4;
+			}
+			if (i == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("frostingblock2");
+			dol = reg.func_94245_a("frostingblock2");
+			st1 = reg.func_94245_a("frostingblock2");
+			st2 = reg.func_94245_a("frostingblock2");
+			st3 = reg.func_94245_a("frostingblock2");
+			st4 = reg.func_94245_a("frostingblock2");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(269,
+				"FrostingBlockSprinkles", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+}

@@ -1,0 +1,164 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_gingerbreadBlockCorner3 {
+	static class BlockGingerbreadBlockCorner3 extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockGingerbreadBlockCorner3() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The guard only decides the metadata. Yaw 180 gives 2 + 0.5 = 2.5, which floors to 2.
+			// Yaw -90 floors to -1, and & 3 maps it to 3. With no client player, the metadata is
+			// unchanged.
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as block metadata
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+
+			// This is scheduled regardless of the guard, with func_149738_a's value of 10 as the
+			// delay.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			// Side 4 uses st4 and side 5 uses st3. This crossed order is what the texture choices
+			// below rely on.
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			// Side values outside 0-5 fall back to the side 0 icon.
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			// Before this runs, every face icon is null.
+			gor = reg.func_94245_a("gingerbreadblockicing6");
+			dol = reg.func_94245_a("gingerbreadblock");
+			st1 = reg.func_94245_a("gingerblock6");
+			st2 = reg.func_94245_a("gingerbreadblockicing2");
+			st3 = reg.func_94245_a("gingerblock9");
+			st4 = reg.func_94245_a("gingerbreadblockicing2");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "GingerbreadBlockCorner3");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * The chain yields Block, so the cast back is required.
+	 */
+	public static BlockGingerbreadBlockCorner3 block = (BlockGingerbreadBlockCorner3) (new BlockGingerbreadBlockCorner3())
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("GingerbreadBlockCorner3")
+			.func_149658_d("gingerbreadblockicing6").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+
+	static {
+		// This must follow the block field's initializer because Java runs static code in text
+		// order.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// The id 290 must differ from 288, 291 and 292.
+		Block.field_149771_c.func_148756_a(290, "GingerbreadBlockCorner3", block);
+		block.setHarvestLevel("pickaxe", 0);
+
+	}
+
+	public static Object instance;
+
+}

@@ -1,0 +1,230 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_gingerbreadBlockCorner7 {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		GameRegistry.registerBlock(mcreator_gingerbreadBlockCorner7.block, "GingerbreadBlockCorner7");
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+
+	}
+
+	static class BlockGingerbreadBlockCorner7 extends Block {
+
+		int extra1 = (int) (0);
+
+		int extra2 = (int) (0);
+
+		int extra3 = (int) (0);
+
+		int extra4 = (int) (0);
+
+		int extra5 = (int) (0);
+
+		int extra6 = (int) (0);
+
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+
+		IIcon dol = null;
+
+		IIcon st1 = null;
+
+		IIcon st2 = null;
+
+		IIcon st3 = null;
+
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockGingerbreadBlockCorner7() {
+
+			super(Material.field_151578_c);
+
+		}
+
+		public void func_149726_b(World world, int posX, int posY, int posZ) {
+
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+			if (entity != null) {
+
+				if (world != null) {
+
+					// store the player's facing (0-3) as block metadata
+					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+
+					// Example: a yaw of 90 floors 1.5 to 1, and a yaw of -90 floors -0.5 to -1,
+					// which & 3 maps to 3. Flag 2 sends the metadata to clients.
+					world.func_72921_c(posX, posY, posZ, l, (int) 2);
+
+				}
+
+			}
+
+			// Schedules an update after the 10-tick rate below, even when no player was found.
+			world.func_147464_a(posX, posY, posZ, this, (int) (this.func_149738_a(world)));
+
+		}
+
+		@Override
+
+		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
+
+			// Outputs weak power 1 only while red is true; it starts false.
+			return red ? (int) (1) : (int) (0);
+
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		@Override
+
+		public IIcon func_149691_a(int side, int meta) {
+
+			// Side 0 is the bottom and 1 the top. Sides 4 and 5 return st4 and st3, so that pair
+			// is crossed. meta is ignored, so the stored facing never rotates the textures.
+			if (((int) (side) == (int) (0))) {
+
+				return gor;
+
+			} else if (((int) (side) == (int) (1))) {
+
+				return dol;
+
+			} else if (((int) (side) == (int) (2))) {
+
+				return st1;
+
+			} else if (((int) (side) == (int) (3))) {
+
+				return st2;
+
+			} else if (((int) (side) == (int) (4))) {
+
+				return st4;
+
+			} else if (((int) (side) == (int) (5))) {
+
+				return st3;
+
+			}
+
+			return gor;
+
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		@Override
+
+		public void func_149651_a(IIconRegister portusBariam_IIconRegister) {
+
+			gor = portusBariam_IIconRegister.func_94245_a("gingerbreadblock");
+
+			dol = portusBariam_IIconRegister.func_94245_a("gingerbreadblock");
+
+			// Icing goes on st1 and st3, which are shown on sides 2 and 5; the rest of the faces
+			// are plain.
+			st1 = portusBariam_IIconRegister.func_94245_a("gingerbreadblockicing3");
+
+			st2 = portusBariam_IIconRegister.func_94245_a("gingerbreadblock");
+
+			st3 = portusBariam_IIconRegister.func_94245_a("gingerbreadblockicing4");
+
+			st4 = portusBariam_IIconRegister.func_94245_a("gingerbreadblock");
+
+		}
+
+		@Override
+
+		public int func_149645_b() {
+
+			return 0;
+
+		}
+
+		@Override
+
+		public int func_149738_a(World world) {
+
+			return (int) (10);
+
+		}
+
+		@Override
+
+		public int func_149745_a(Random random) {
+
+			return (int) (1);
+
+		}
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Object instance;
+
+	public static BlockGingerbreadBlockCorner7 block = (BlockGingerbreadBlockCorner7) new BlockGingerbreadBlockCorner7()
+
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("GingerbreadBlockCorner7")
+
+			.func_149658_d("gingerbreadblock").func_149713_g((int) 0)
+
+			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+	static {
+
+		// Runs after the field initializer above has built block, because static initializers run
+		// in source order.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+
+		// 294 is this block's numeric registry id and must not be reused by another block.
+		Block.field_149771_c.func_148756_a((int) 294, "GingerbreadBlockCorner7", block);
+
+		block.setHarvestLevel("pickaxe", (int) 0);
+
+	}
+
+}

@@ -1,0 +1,171 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_glowstoneBricksArt {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "GlowstoneBricksArt");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Same 3x3 layout as GlowstoneBricks, but cells 1, 3 and 5 hold field_151114_aO and the
+		// centre holds field_151159_an. '7' is still mcreator_decoratorWand.block.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151118_aC, (int) (1)), '1',
+				new ItemStack(Items.field_151114_aO, (int) (1)), '2',
+				new ItemStack(Items.field_151118_aC, (int) (1)), '3',
+				new ItemStack(Items.field_151114_aO, (int) (1)), '4',
+				new ItemStack(Items.field_151159_an, (int) (1)), '5',
+				new ItemStack(Items.field_151114_aO, (int) (1)), '6',
+				new ItemStack(Items.field_151118_aC, (int) (1)), '7',
+				new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8',
+				new ItemStack(Items.field_151118_aC, (int) (1)) });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static BlockGlowstoneBricksArt block = (BlockGlowstoneBricksArt) new BlockGlowstoneBricksArt()
+			.func_149711_c(2f).func_149752_b(10f).func_149715_a(15f).func_149663_c("GlowstoneBricksArt")
+			.func_149658_d("glowstonebricks").func_149713_g(0).func_149672_a(Block.field_149778_k)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// 330 is paired with "GlowstoneBricksArt" and must not reuse the 328 or 329 taken by the
+		// other glowstone bricks.
+		Block.field_149771_c.func_148756_a(330, "GlowstoneBricksArt", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public static Object instance;
+
+	static class BlockGlowstoneBricksArt extends Block {
+		int value1 = (int) (0);
+		int value2 = (int) (0);
+		int value3 = (int) (0);
+		int value4 = (int) (0);
+		int value5 = (int) (0);
+		int value6 = (int) (0);
+		Random field_149942_b = new Random();
+
+		protected BlockGlowstoneBricksArt() {
+			super(Material.field_151592_s);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// l is written only when field_71439_g is non-null. func_147464_a below runs
+			// regardless.
+			if (entity != null && world != null) {
+				// Quarter-turns of field_70177_z, offset by 0.5. The & 3 wraps the result into
+				// 0..3: -1 turns into 3, and 4 turns into 0.
+				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, l, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		boolean red = (boolean) false;
+
+		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
+			return (red ? 1 : 0);
+		}
+
+		/**
+		 * Bottom-Face Texture
+		 * Top-Face Texture
+		 * Side1-Face Texture
+		 * Side2-Face Texture
+		 * Side3-Face Texture
+		 * Side4-Face Texture
+		 */
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int j) {
+			if (i == 0) {
+				return gor;
+			}
+			if (i == 1) {
+				return dol;
+			}
+			if (i == 2) {
+				return st1;
+			}
+			if (i == 3) {
+				return st2;
+			}
+			if (i == 4) {
+				return st4;
+			}
+			if (i == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			// Top and bottom reuse "glowstonebricks". Only the four sides load
+			// "glowstonebricksart", so those sides must stay paired with st1 to st4.
+			gor = ir.func_94245_a("glowstonebricks");
+			dol = ir.func_94245_a("glowstonebricks");
+			st1 = ir.func_94245_a("glowstonebricksart");
+			st2 = ir.func_94245_a("glowstonebricksart");
+			st3 = ir.func_94245_a("glowstonebricksart");
+			st4 = ir.func_94245_a("glowstonebricksart");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		/**
+		 * This 10 is the value func_149726_b passes to func_147464_a.
+		 */
+		public int func_149738_a(World world) {
+			return (int) 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return (int) 1;
+		}
+
+	}
+
+}

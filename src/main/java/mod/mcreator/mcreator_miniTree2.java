@@ -1,0 +1,211 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_miniTree2 {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "MiniTree2");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// The 'X' cells have no key entry and stay empty, which leaves a plus shape of five
+		// ingredients. Cells 3 and 5 both take mcreator_coffeeBerries.block, and field_150345_g
+		// must carry damage value 1.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(mcreator_capturedXmasSpirit.block, (int) (1)), '3', new ItemStack(mcreator_coffeeBerries.block, (int) (1)), '4',
+				new ItemStack(Blocks.field_150345_g, (int) (1), (int) 1), '5', new ItemStack(mcreator_coffeeBerries.block, (int) (1)), '7',
+				new ItemStack(Items.field_151162_bE, (int) (1)) });
+	}
+
+	/**
+	 * Static initializers run in source order, so this field is assigned before the static block
+	 * at the end of the class uses it.
+	 */
+	public static BlockMiniTree2 block = (BlockMiniTree2) new BlockMiniTree2()
+			.func_149711_c((float) 2)
+			.func_149752_b((float) 10)
+			.func_149715_a((float) 15)
+			.func_149663_c("MiniTree2")
+			.func_149658_d("minicoffeetree")
+			.func_149713_g(126)
+			.func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78031_c);
+
+	static class BlockMiniTree2 extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockMiniTree2() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// & 3 keeps the stored value within 0..3, even for negative results (-1 & 3 = 3).
+				// For example, 100 gives 100 * 4 / 360 + 0.5 = 1.61 before rounding.
+				int j1 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, j1, 2);
+			}
+			// This scheduling runs even without a player, using the delay of 10 from
+			// func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			boolean emittingRedstone = red;
+			return emittingRedstone ? 1 : 0;
+		}
+
+		@Override
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		/**
+		 * Spawns two "happyVillager" particles per call. Each one appears at a random point inside
+		 * the unit cube at (i, j, k).
+		 */
+		@Override
+		public void func_149734_b(World world, int i, int j, int k, Random random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			int count = 0;
+			count = 0;
+			while (count < 2) {
+				double d0 = (double) ((float) i + random.nextFloat());
+				double d1 = (double) ((float) j + random.nextFloat());
+				double d2 = (double) ((float) k + random.nextFloat());
+				double d3 = 0.0D;
+				double d4 = 0.0D;
+				double d5 = 0.0D;
+				int l1 = random.nextInt(2) * 2 - 1;
+				// Each velocity component is (nextFloat - 0.5) * 0.6, which lies in [-0.3, 0.3).
+				// For example, a draw of 0.9 gives 0.24.
+				d3 = ((double) random.nextFloat() - 0.5D) * 0.6F;
+				d4 = ((double) random.nextFloat() - 0.5D) * 0.6F;
+				d5 = ((double) random.nextFloat() - 0.5D) * 0.6F;
+				world.func_72869_a("happyVillager", d0, d1, d2, d3, d4, d5);
+				count = count + 1;
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 map to st4 and st3. Any side outside 0..5 falls back to gor.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister icon) {
+			// Client only. All six faces load "minicoffeetree", and they stay null until this
+			// runs.
+			gor = icon.func_94245_a("minicoffeetree");
+			dol = icon.func_94245_a("minicoffeetree");
+			st1 = icon.func_94245_a("minicoffeetree");
+			st2 = icon.func_94245_a("minicoffeetree");
+			st3 = icon.func_94245_a("minicoffeetree");
+			st4 = icon.func_94245_a("minicoffeetree");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 1;
+		}
+
+		@Override
+		public int func_149745_a(Random the_rand) {
+			return 1;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static {
+		// The bounds are 0.4 wide on x and z, centred from 0.3 to 0.7, and 0.7 tall from the
+		// bottom of the cell.
+		block.func_149676_a(0.3F, 0F, 0.3F, 0.7F, 0.7F, 0.7F);
+		// 322 is this block's number in Block.field_149771_c. It must stay distinct from 323, 304
+		// and 243.
+		Block.field_149771_c.func_148756_a(322, "MiniTree2", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public static Object instance;
+}

@@ -1,0 +1,200 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_peppermintPath
+{
+
+    public static BlockPeppermintPath	block	= (BlockPeppermintPath) (new BlockPeppermintPath()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("PeppermintPath").func_149658_d("peppermintpath").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+    public static Object			  instance;
+
+    static
+    {
+        block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+        // Registered as block id 279 under "PeppermintPath" while the class initialises. preInit
+        // registers again under the same name, so the two names must stay equal.
+        Block.field_149771_c.func_148756_a(279, "PeppermintPath", block);
+        block.setHarvestLevel("pickaxe", 0);
+    }
+
+    static class BlockPeppermintPath extends Block
+    {
+        int	  value1 = 0;
+        int	  value2 = 0;
+        int	  value3 = 0;
+        int	  value4 = 0;
+        int	  value5 = 0;
+        int	  value6 = 0;
+        Random field_149942_b = new Random();
+        IIcon gor		 = null;
+        IIcon dol		 = null;
+        IIcon st1		 = null;
+        IIcon st2		 = null;
+        IIcon st3		 = null;
+        IIcon st4		 = null;
+        boolean red		 = false;
+
+        protected BlockPeppermintPath()
+        {
+            super(Material.field_151578_c);
+        }
+
+        /**
+         * Called when the block is added to the world; stores the placing player's facing as metadata.
+         */
+        public void func_149726_b(World par1World, int par2, int par3, int par4)
+        {
+            // Facing is read from the client's local player. With no such player, metadata is left
+            // as it was, but the update is still scheduled.
+            Minecraft mc = Minecraft.func_71410_x();
+            EntityPlayer entity = mc.field_71439_g;
+            if (entity != null && par1World != null)
+            {
+                // Converts yaw in degrees to a quarter turn from 0 to 3. Yaw 100 gives floor(1.11
+                // + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 wraps that to 3.
+                int angle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                // Flag 2 sends the new metadata to clients.
+                par1World.func_72921_c(par2, par3, par4, angle, 2);
+            }
+            // Schedules an update after func_149738_a's delay, which is 10 ticks.
+            par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+        }
+
+        /**
+         * The type of render function that is called for this block
+         */
+        public int func_149645_b()
+        {
+            return 0;
+        }
+
+        /**
+         * How many world ticks before ticking
+         */
+        public int func_149738_a(World par1World)
+        {
+            return 10;
+        }
+
+        /**
+         * Number of items dropped.
+         */
+        public int func_149745_a(Random par1Random)
+        {
+            return 1;
+        }
+
+        /**
+         * Gets a weak power from the entire block.
+         */
+        public int func_149748_c(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5)
+        {
+            // red starts false, so the output is 0 unless something sets it.
+            return this.red ? 1 : 0;
+        }
+
+        @SideOnly(Side.CLIENT)
+        /**
+         * Returns the icon for the given side.
+         */
+        public IIcon func_149691_a(int side, int meta)
+        {
+            // The texture depends on the side alone, because meta is not read. Sides 4 and 5 take
+            // st4 and st3 in crossed order. Any side outside 0..5 falls back to gor.
+            if (side == 0)
+            {
+                return this.gor;
+            }
+            if (side == 1)
+            {
+                return this.dol;
+            }
+            if (side == 2)
+            {
+                return this.st1;
+            }
+            if (side == 3)
+            {
+                return this.st2;
+            }
+            if (side == 4)
+            {
+                return this.st4;
+            }
+            if (side == 5)
+            {
+                return this.st3;
+            }
+            return this.gor;
+
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister ir)
+        {
+            this.gor = ir.func_94245_a("peppermintpath");
+            this.dol = ir.func_94245_a("peppermintpath");
+            this.st1 = ir.func_94245_a("peppermintpath");
+            this.st2 = ir.func_94245_a("peppermintpath");
+            this.st3 = ir.func_94245_a("peppermintpath");
+            this.st4 = ir.func_94245_a("peppermintpath");
+        }
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+
+    }
+
+    public void load()
+    {
+        // The grid is read left to right, top to bottom: cane, frosting, cane / cane, cane,
+        // frosting / frosting, frosting, cane. The result is one block.
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_candyCane.block, (int) (1)), '1', new ItemStack(mcreator_frosting.block, (int) (1)), '2', new ItemStack(mcreator_candyCane.block, (int) (1)), '3', new ItemStack(mcreator_candyCane.block, (int) (1)), '4', new ItemStack(mcreator_candyCane.block, (int) (1)), '5', new ItemStack(mcreator_frosting.block, (int) (1)), '6', new ItemStack(mcreator_frosting.block, (int) (1)), '7', new ItemStack(mcreator_frosting.block, (int) (1)), '8', new ItemStack(mcreator_candyCane.block, (int) (1)) });
+    }
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+
+    }
+
+    public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        GameRegistry.registerBlock(block, "PeppermintPath");
+    }
+
+    public void registerRenderers()
+    {
+
+    }
+
+}
