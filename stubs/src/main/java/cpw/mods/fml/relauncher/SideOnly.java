@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft 1.7.10 and Forge, written for this project: not the game's code. */
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly
+{
+    Side value();
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Minecraft 1.7.10 and Forge, written for this project: not the game's code. */
+package net.minecraft.creativetab;
+
+public class CreativeTabs
+{
+    public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+    public static final CreativeTabs field_78031_c = new CreativeTabs("decorations");
+    public static final CreativeTabs field_78039_h = new CreativeTabs("food");
+    public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+
+    public final String label;
+
+    public CreativeTabs(String label)
+    {
+        this.label = label;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.7.10 and Forge, written for this project: not the game's code. */
+package net.minecraft.item;
+
+public enum EnumAction
+{
+    none, eat, drink, block, bow
+}
