@@ -8,8 +8,8 @@ package mod.mcreator;
 public class ClientProxyJujusCoffeeCraft extends CommonProxyJujusCoffeeCraft // ClientProxy for rendering
 {
 	/**
-	 * Takes the mod instance and forwards one registerRenderers call to each of its 256 fields,
-	 * mcreator_0 through mcreator_255. In the two per-element classes shown, registerRenderers is
+	 * Takes the mod instance and forwards one registerRenderers call to each of its 148 fields,
+	 * mcreator_0 through mcreator_147. In the two per-element classes shown, registerRenderers is
 	 * empty, so for them this call currently does nothing.
 	 */
 	@Override
@@ -166,117 +166,9 @@ public class ClientProxyJujusCoffeeCraft extends CommonProxyJujusCoffeeCraft // 
 		ins.mcreator_144.registerRenderers();
 		ins.mcreator_145.registerRenderers();
 		ins.mcreator_146.registerRenderers();
-		ins.mcreator_147.registerRenderers();
-		ins.mcreator_148.registerRenderers();
-		ins.mcreator_149.registerRenderers();
-		ins.mcreator_150.registerRenderers();
-		ins.mcreator_151.registerRenderers();
-		ins.mcreator_152.registerRenderers();
-		ins.mcreator_153.registerRenderers();
-		ins.mcreator_154.registerRenderers();
-		ins.mcreator_155.registerRenderers();
-		ins.mcreator_156.registerRenderers();
-		ins.mcreator_157.registerRenderers();
-		ins.mcreator_158.registerRenderers();
-		ins.mcreator_159.registerRenderers();
-		ins.mcreator_160.registerRenderers();
-		ins.mcreator_161.registerRenderers();
-		ins.mcreator_162.registerRenderers();
-		ins.mcreator_163.registerRenderers();
-		ins.mcreator_164.registerRenderers();
-		ins.mcreator_165.registerRenderers();
-		ins.mcreator_166.registerRenderers();
-		ins.mcreator_167.registerRenderers();
-		ins.mcreator_168.registerRenderers();
-		ins.mcreator_169.registerRenderers();
-		ins.mcreator_170.registerRenderers();
-		ins.mcreator_171.registerRenderers();
-		ins.mcreator_172.registerRenderers();
-		ins.mcreator_173.registerRenderers();
-		ins.mcreator_174.registerRenderers();
-		ins.mcreator_175.registerRenderers();
-		ins.mcreator_176.registerRenderers();
-		ins.mcreator_177.registerRenderers();
-		ins.mcreator_178.registerRenderers();
-		ins.mcreator_179.registerRenderers();
-		ins.mcreator_180.registerRenderers();
-		ins.mcreator_181.registerRenderers();
-		ins.mcreator_182.registerRenderers();
-		ins.mcreator_183.registerRenderers();
-		ins.mcreator_184.registerRenderers();
-		ins.mcreator_185.registerRenderers();
-		ins.mcreator_186.registerRenderers();
-		ins.mcreator_187.registerRenderers();
-		ins.mcreator_188.registerRenderers();
-		ins.mcreator_189.registerRenderers();
-		ins.mcreator_190.registerRenderers();
-		ins.mcreator_191.registerRenderers();
-		ins.mcreator_192.registerRenderers();
-		ins.mcreator_193.registerRenderers();
-		ins.mcreator_194.registerRenderers();
-		ins.mcreator_195.registerRenderers();
-		ins.mcreator_196.registerRenderers();
-		ins.mcreator_197.registerRenderers();
-		ins.mcreator_198.registerRenderers();
-		ins.mcreator_199.registerRenderers();
-		ins.mcreator_200.registerRenderers();
-		ins.mcreator_201.registerRenderers();
-		ins.mcreator_202.registerRenderers();
-		ins.mcreator_203.registerRenderers();
-		ins.mcreator_204.registerRenderers();
-		ins.mcreator_205.registerRenderers();
-		ins.mcreator_206.registerRenderers();
-		ins.mcreator_207.registerRenderers();
-		ins.mcreator_208.registerRenderers();
-		ins.mcreator_209.registerRenderers();
-		ins.mcreator_210.registerRenderers();
-		ins.mcreator_211.registerRenderers();
-		ins.mcreator_212.registerRenderers();
-		ins.mcreator_213.registerRenderers();
-		ins.mcreator_214.registerRenderers();
-		ins.mcreator_215.registerRenderers();
-		ins.mcreator_216.registerRenderers();
-		ins.mcreator_217.registerRenderers();
-		ins.mcreator_218.registerRenderers();
-		ins.mcreator_219.registerRenderers();
-		ins.mcreator_220.registerRenderers();
-		ins.mcreator_221.registerRenderers();
-		ins.mcreator_222.registerRenderers();
-		ins.mcreator_223.registerRenderers();
-		ins.mcreator_224.registerRenderers();
-		ins.mcreator_225.registerRenderers();
-		ins.mcreator_226.registerRenderers();
-		ins.mcreator_227.registerRenderers();
-		ins.mcreator_228.registerRenderers();
-		ins.mcreator_229.registerRenderers();
-		ins.mcreator_230.registerRenderers();
-		ins.mcreator_231.registerRenderers();
-		ins.mcreator_232.registerRenderers();
-		ins.mcreator_233.registerRenderers();
-		ins.mcreator_234.registerRenderers();
-		ins.mcreator_235.registerRenderers();
-		ins.mcreator_236.registerRenderers();
-		ins.mcreator_237.registerRenderers();
-		ins.mcreator_238.registerRenderers();
-		ins.mcreator_239.registerRenderers();
-		ins.mcreator_240.registerRenderers();
-		ins.mcreator_241.registerRenderers();
-		ins.mcreator_242.registerRenderers();
-		ins.mcreator_243.registerRenderers();
-		ins.mcreator_244.registerRenderers();
-		ins.mcreator_245.registerRenderers();
-		ins.mcreator_246.registerRenderers();
-		ins.mcreator_247.registerRenderers();
-		ins.mcreator_248.registerRenderers();
-		ins.mcreator_249.registerRenderers();
-		ins.mcreator_250.registerRenderers();
-		ins.mcreator_251.registerRenderers();
-		ins.mcreator_252.registerRenderers();
-		ins.mcreator_253.registerRenderers();
-		ins.mcreator_254.registerRenderers();
 		// Last index. A field added to the mod instance is not picked up automatically. It gets a
 		// registerRenderers call only if a matching line is added here, because nothing loops over
 		// the fields.
-		ins.mcreator_255.registerRenderers();
+		ins.mcreator_147.registerRenderers();
 	}
 }

@@ -4,16 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.ModLauncher;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The job "place a decorative block": the block faces the player who placed it. */
 public class PlaceBlockTest
 {
+    private static Block barrel;
+
+    @BeforeClass
+    public static void loadMod() throws Exception
+    {
+        ModLauncher.launch("mod.mcreator.JujusCoffeeCraft");
+        barrel = GameRegistry.blocks.get("AppleBarrel");
+    }
+
     @After
     public void leaveWorld()
     {
@@ -29,10 +42,10 @@ public class PlaceBlockTest
             Minecraft.func_71410_x().field_71439_g = player;
         }
         World world = new World();
-        mcreator_lollipopBlock.block.func_149726_b(world, 3, 64, -7);
+        barrel.func_149726_b(world, 3, 64, -7);
         assertEquals(1, world.blockUpdates.size());
         World.BlockUpdate update = world.blockUpdates.get(0);
-        assertSame(mcreator_lollipopBlock.block, update.block);
+        assertSame(barrel, update.block);
         assertEquals(10, update.delay);
         assertEquals(3, update.x);
         assertEquals(64, update.y);

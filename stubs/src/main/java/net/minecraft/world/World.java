@@ -9,6 +9,8 @@ import net.minecraft.block.Block;
 /** Keeps what is asked of it, in order; it runs no ticks. */
 public class World implements IBlockAccess
 {
+    /** provider */
+    public WorldProvider field_73011_w = new WorldProvider();
     public final List<MetadataSet> metadataSets = new ArrayList<MetadataSet>();
     public final List<BlockUpdate> blockUpdates = new ArrayList<BlockUpdate>();
     public final List<Particle> particles = new ArrayList<Particle>();

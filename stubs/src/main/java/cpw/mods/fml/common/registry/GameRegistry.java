@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,6 +19,8 @@ public class GameRegistry
     public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
     public static final List<ShapedRecipe> shapedRecipes = new ArrayList<ShapedRecipe>();
     public static final List<SmeltingRecipe> smeltingRecipes = new ArrayList<SmeltingRecipe>();
+    public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+    public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
     public static Block registerBlock(Block block, String name)
     {
@@ -39,6 +43,16 @@ public class GameRegistry
     public static void addSmelting(Item input, ItemStack output, float xp)
     {
         smeltingRecipes.add(new SmeltingRecipe(input, output, xp));
+    }
+
+    public static void registerFuelHandler(IFuelHandler handler)
+    {
+        fuelHandlers.add(handler);
+    }
+
+    public static void registerWorldGenerator(IWorldGenerator generator, int weight)
+    {
+        worldGenerators.add(generator);
     }
 
     public static class ShapedRecipe

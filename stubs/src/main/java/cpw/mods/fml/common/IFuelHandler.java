@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.7.10 and Forge, written for this project: not the game's code. */
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler
+{
+    int getBurnTime(ItemStack fuel);
+}
