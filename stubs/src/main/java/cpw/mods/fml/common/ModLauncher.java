@@ -10,15 +10,19 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
 
 /**
  * Plays the part of the game's mod loader: creates the main mod class named on the command line,
  * fills its instance and proxy fields, sends it the pre-init, init and server-starting events,
- * then prints what the mod registered.
+ * registering the icons of its blocks and items after init as the client does, then prints what
+ * the mod registered.
  */
 public class ModLauncher
 {
+    public static TextureMap blockTextures, itemTextures;
+
     public static void main(String[] args)
     {
         try
@@ -38,6 +42,10 @@ public class ModLauncher
         System.out.println("smelting recipes: " + GameRegistry.smeltingRecipes.size());
         System.out.println("fuel handlers: " + GameRegistry.fuelHandlers.size());
         System.out.println("world generators: " + GameRegistry.worldGenerators.size());
+        for (String name : blockTextures.missing)
+            System.out.println("missing block texture: " + name);
+        for (String name : itemTextures.missing)
+            System.out.println("missing item texture: " + name);
     }
 
     /** Loads the mod as the game does, on the client side; returns the mod's instance. */
@@ -55,6 +63,12 @@ public class ModLauncher
         }
         send(mod, new FMLPreInitializationEvent());
         send(mod, new FMLInitializationEvent());
+        blockTextures = new TextureMap("textures/blocks");
+        for (Object block : Block.field_149771_c.objects.values())
+            ((Block) block).func_149651_a(blockTextures);
+        itemTextures = new TextureMap("textures/items");
+        for (Object item : Item.field_150901_e.objects.values())
+            itemTextures.func_94245_a(((Item) item).textureName);
         send(mod, new FMLServerStartingEvent());
         return mod;
     }
