@@ -29,7 +29,7 @@ public class mcreator_autumnDisplayCase {
 	 * including the icon fields and the red flag.
 	 */
 	public static BlockAutumnDisplayCase block = (BlockAutumnDisplayCase) (BlockAutumnDisplayCase) new BlockAutumnDisplayCase().func_149711_c(2.0F).func_149752_b(10.0F)
-			.func_149715_a(10.0F).func_149663_c("AutumnDisplayCase").func_149658_d("mcdisplaytop").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149715_a(10.0F / 15.0F).func_149663_c("AutumnDisplayCase").func_149658_d("mcdisplaytop").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 

@@ -28,7 +28,7 @@ public class mcreator_cakeDisplay {
 	 * Built once at class load and shared by every block of this kind. It is the only block here
 	 * passing 126 to func_149713_g.
 	 */
-	public static BlockCakeDisplay block = (BlockCakeDisplay) (BlockCakeDisplay) new BlockCakeDisplay().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(10.0F)
+	public static BlockCakeDisplay block = (BlockCakeDisplay) (BlockCakeDisplay) new BlockCakeDisplay().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(10.0F / 15.0F)
 			.func_149663_c("CakeDisplay").func_149658_d("mcdisplaytop").func_149713_g(126).func_149672_a(Block.field_149778_k)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;

@@ -125,7 +125,7 @@ public class mcreator_donutDisplay {
 	 */
 	public static BlockDonutDisplay block = (BlockDonutDisplay) new BlockDonutDisplay()
 							.func_149711_c(2F).func_149752_b(10F)
-							.func_149715_a(10F).func_149663_c("DonutDisplay").func_149658_d("mcdonutdisplaytop")
+							.func_149715_a(10F / 15F).func_149663_c("DonutDisplay").func_149658_d("mcdonutdisplaytop")
 							.func_149713_g(126).func_149672_a(Block.field_149778_k)
 							.func_149647_a(CreativeTabs.field_78030_b);
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

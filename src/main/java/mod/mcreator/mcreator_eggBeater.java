@@ -69,13 +69,13 @@ public class mcreator_eggBeater {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
 			// blocksEffectiveAgainst is private and declared empty, so as written this loop never
-			// matches and the method returns 0.
+			// matches and the method returns the plain hand speed 1.
 			for (int j = 0; j < blocksEffectiveAgainst.length; j++) {
 				if (blocksEffectiveAgainst[j] == par2Block) {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1.0F;
 		}
 
 		@Override

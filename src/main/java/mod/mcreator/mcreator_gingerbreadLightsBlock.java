@@ -150,7 +150,7 @@ public class mcreator_gingerbreadLightsBlock {
 	}
 
 	public static BlockGingerbreadLightsBlock block = (BlockGingerbreadLightsBlock) (BlockGingerbreadLightsBlock)new BlockGingerbreadLightsBlock()
-			.func_149711_c(2f).func_149752_b(10f).func_149715_a(15)
+			.func_149711_c(2f).func_149752_b(10f).func_149715_a(1)
 			.func_149663_c("GingerbreadLightsBlock").func_149658_d("gingerbreadblock").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 

@@ -58,7 +58,7 @@ public class mcreator_glowstoneBricks {
 	}
 
 	public static BlockGlowstoneBricks block = (BlockGlowstoneBricks) new BlockGlowstoneBricks().func_149711_c(2f)
-			.func_149752_b(10f).func_149715_a(15f).func_149663_c("GlowstoneBricks").func_149658_d("glowstonebricks")
+			.func_149752_b(10f).func_149715_a(1f).func_149663_c("GlowstoneBricks").func_149658_d("glowstonebricks")
 			.func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

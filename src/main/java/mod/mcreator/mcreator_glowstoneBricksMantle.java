@@ -60,7 +60,7 @@ public class mcreator_glowstoneBricksMantle {
 	}
 
 	public static BlockGlowstoneBricksMantle block = (BlockGlowstoneBricksMantle) new BlockGlowstoneBricksMantle()
-			.func_149711_c(1.95f).func_149752_b(10f).func_149715_a(15f).func_149663_c("GlowstoneBricksMantle")
+			.func_149711_c(1.95f).func_149752_b(10f).func_149715_a(1f).func_149663_c("GlowstoneBricksMantle")
 			.func_149658_d("glowstonebricks").func_149713_g(0).func_149672_a(Block.field_149778_k)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	static {

@@ -59,7 +59,7 @@ public class mcreator_goldGlowstoneLamp {
 	}
 
 	public static BlockGoldGlowstoneLamp block = (BlockGoldGlowstoneLamp) new BlockGoldGlowstoneLamp().func_149711_c(2f)
-			.func_149752_b(10f).func_149715_a(15f).func_149663_c("GoldGlowstoneLamp").func_149658_d("mcgoldlamp")
+			.func_149752_b(10f).func_149715_a(1f).func_149663_c("GoldGlowstoneLamp").func_149658_d("mcgoldlamp")
 			.func_149713_g(126).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

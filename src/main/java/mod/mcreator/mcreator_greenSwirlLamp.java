@@ -54,7 +54,7 @@ public class mcreator_greenSwirlLamp {
      * The cast is needed because the chained calls return Block, not the subclass.
      */
     public static BlockGreenSwirlLamp block = (BlockGreenSwirlLamp) new BlockGreenSwirlLamp().func_149711_c(2.0F).func_149752_b(10.0F)
-            .func_149715_a(15.0F).func_149663_c("GreenSwirlLamp").func_149658_d("mcgreenswirllamp").func_149713_g(126)
+            .func_149715_a(1.0F).func_149663_c("GreenSwirlLamp").func_149658_d("mcgreenswirllamp").func_149713_g(126)
             .func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
     public static Object instance;
 

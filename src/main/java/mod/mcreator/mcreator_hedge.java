@@ -24,8 +24,8 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Holder for the Hedge block. Unlike the other hedges, this one passes 10.0F to func_149715_a and
- * has no collision box.
+ * Holder for the Hedge block. Unlike the other hedges, this one passes 10.0F / 15.0F to
+ * func_149715_a and has no collision box.
  */
 public class mcreator_hedge
 {
@@ -82,9 +82,9 @@ public class mcreator_hedge
 
    static
    {
-      // This passes 10.0F to func_149715_a where the sibling blocks pass 0.0F. The creative tab is
-      // field_78031_c, not the field_78030_b used by the table and hay bale.
-      block = (BlockHedge)(BlockHedge)(new BlockHedge()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(10.0F).func_149663_c("Hedge").func_149658_d("HedgeBase").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
+      // This passes 10.0F / 15.0F to func_149715_a where the sibling blocks pass 0.0F. The creative
+      // tab is field_78031_c, not the field_78030_b used by the table and hay bale.
+      block = (BlockHedge)(BlockHedge)(new BlockHedge()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(10.0F / 15.0F).func_149663_c("Hedge").func_149658_d("HedgeBase").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       Block.field_149771_c.func_148756_a(239, "Hedge", block);
       block.setHarvestLevel("pickaxe", 0);

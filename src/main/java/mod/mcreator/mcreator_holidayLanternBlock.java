@@ -58,7 +58,7 @@ public class mcreator_holidayLanternBlock {
      * This is declared before the static block because static initializers run top to bottom.
      * Moving the static block above this line would make it read null.
      */
-    public static BlockHolidayLanternBlock block = ((BlockHolidayLanternBlock)(BlockHolidayLanternBlock)(new BlockHolidayLanternBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(15F).func_149663_c("HolidayLanternBlock").func_149658_d("lanternbottom").func_149713_g(126).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b)));
+    public static BlockHolidayLanternBlock block = ((BlockHolidayLanternBlock)(BlockHolidayLanternBlock)(new BlockHolidayLanternBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(1F).func_149663_c("HolidayLanternBlock").func_149658_d("lanternbottom").func_149713_g(126).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b)));
     
     static {
         block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

@@ -56,7 +56,7 @@ public class mcreator_icicleLightsOak {
      * The static block below uses this field, so the declaration must come first. Static
      * initializers run in textual order.
      */
-    public static BlockIcicleLightsOak block = ((BlockIcicleLightsOak)(BlockIcicleLightsOak)(new BlockIcicleLightsOak().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(15F).func_149663_c("IcicleLightsOak").func_149658_d("mcoakplank").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b)));
+    public static BlockIcicleLightsOak block = ((BlockIcicleLightsOak)(BlockIcicleLightsOak)(new BlockIcicleLightsOak().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(1F).func_149663_c("IcicleLightsOak").func_149658_d("mcoakplank").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b)));
     
     static {
         block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

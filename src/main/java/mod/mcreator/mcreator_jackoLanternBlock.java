@@ -54,7 +54,7 @@ public class mcreator_jackoLanternBlock {
      * The static block below reads this field, so this line must stay above it. Static
      * initializers run in textual order.
      */
-    public static BlockJackoLanternBlock block = ((BlockJackoLanternBlock)(BlockJackoLanternBlock)(new BlockJackoLanternBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(15F).func_149663_c("JackoLanternBlock").func_149658_d("bottomp2").func_149713_g(126).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b)));
+    public static BlockJackoLanternBlock block = ((BlockJackoLanternBlock)(BlockJackoLanternBlock)(new BlockJackoLanternBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(1F).func_149663_c("JackoLanternBlock").func_149658_d("bottomp2").func_149713_g(126).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b)));
     
     static {
         block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

@@ -55,7 +55,7 @@ public class mcreator_miniTree2 {
 	public static BlockMiniTree2 block = (BlockMiniTree2) new BlockMiniTree2()
 			.func_149711_c((float) 2)
 			.func_149752_b((float) 10)
-			.func_149715_a((float) 15)
+			.func_149715_a((float) 1)
 			.func_149663_c("MiniTree2")
 			.func_149658_d("minicoffeetree")
 			.func_149713_g(126)

@@ -55,7 +55,7 @@ public class mcreator_miniTree3 {
 	public static BlockMiniTree3 block = (BlockMiniTree3) new BlockMiniTree3()
 			.func_149711_c((float) 2)
 			.func_149752_b((float) 10)
-			.func_149715_a((float) 15)
+			.func_149715_a((float) 1)
 			.func_149663_c("MiniTree3")
 			.func_149658_d("minitree3")
 			.func_149713_g(126)

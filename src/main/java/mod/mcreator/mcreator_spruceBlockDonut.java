@@ -54,12 +54,12 @@ public class mcreator_spruceBlockDonut {
     }
 
     /**
-     * Unlike the other three blocks, this one passes 15 rather than 0f to func_149715_a. The int
+     * Unlike the other three blocks, this one passes 1 rather than 0f to func_149715_a. The int
      * literal widens to float. Java runs static initializers in textual order, so this field must
      * stay above the static block.
      */
     public static BlockSpruceBlockDonut block = (BlockSpruceBlockDonut) new BlockSpruceBlockDonut().func_149711_c(2f).func_149752_b(10f).func_149715_a(
-            15).func_149663_c("SpruceBlockDonut").func_149658_d("pineblockdonuts").func_149713_g(0).func_149672_a(Block.field_149769_e).
+            1).func_149663_c("SpruceBlockDonut").func_149658_d("pineblockdonuts").func_149713_g(0).func_149672_a(Block.field_149769_e).
             func_149647_a(CreativeTabs.field_78031_c);
 
     public static Object instance;

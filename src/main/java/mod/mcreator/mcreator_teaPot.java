@@ -65,12 +65,12 @@ public class mcreator_teaPot {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
-			// The array is private and empty, so this returns 0F for every block.
+			// The array is private and empty, so every block gets the plain hand speed, 1F.
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
 				if (blocksEffectiveAgainst[i] == par2Block)
 					return this.efficiencyOnProperMaterial;
 			}
-			return 0F;
+			return 1F;
 		}
 
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase) {

@@ -128,7 +128,7 @@ public class mcreator_xmasDisplay {
     static {
         // Runs when the class first loads, so block is set before preInit registers it or load
         // builds the recipe.
-        block = (BlockXmasDisplay) new BlockXmasDisplay().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(15.0F).func_149663_c("XmasDisplay").func_149658_d("mcdisplaytop").func_149713_g(126).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+        block = (BlockXmasDisplay) new BlockXmasDisplay().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(1.0F).func_149663_c("XmasDisplay").func_149658_d("mcdisplaytop").func_149713_g(126).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
         block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
         // Fixed numeric id 336. The other blocks here use 306, 311 and 335, so each keeps its own
         // number.

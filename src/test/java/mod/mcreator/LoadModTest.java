@@ -31,5 +31,7 @@ public class LoadModTest
         assertEquals(1, GameRegistry.smeltingRecipes.size());
         assertEquals(Collections.singletonList(mod), GameRegistry.fuelHandlers);
         assertEquals(Collections.singletonList(mod), GameRegistry.worldGenerators);
+        for (Object block : Block.field_149771_c.objects.values())
+            assertTrue(((Block) block).name, ((Block) block).lightValue <= 1);
     }
 }

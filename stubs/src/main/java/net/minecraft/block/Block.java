@@ -43,7 +43,7 @@ public class Block
     /** setResistance */
     public Block func_149752_b(float resistance) { this.resistance = resistance; return this; }
 
-    /** setLightLevel */
+    /** setLightLevel: a fraction of full light, 0 to 1, which the game multiplies by 15 */
     public Block func_149715_a(float lightValue) { this.lightValue = lightValue; return this; }
 
     /** setBlockName */
