@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -87,9 +86,8 @@ public class mcreator_appleBarrel
     		}
 
 
-			public void func_149726_b(World world, int i, int j, int k)
+			public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
 				    {
-						EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 						if (entity != null && world != null) {
 								// Facing from player yaw, rounded to the nearest quarter turn. Yaw
 								// 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -84,9 +83,8 @@ public class mcreator_artBlockCupcake
     		}
 
 
-			public void func_149726_b(World world, int i, int j, int k)
+			public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
 				    {
-						EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 						if (entity != null && world != null) {
 								// Nearest quarter turn of player yaw. Yaw 180 gives 2.5, which
 								// floors to 2. Yaw -180 gives -1.5, which floors to -2, and -2 & 3

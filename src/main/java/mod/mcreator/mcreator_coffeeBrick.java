@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -52,9 +51,8 @@ public class mcreator_coffeeBrick {
 		protected BlockCoffeeBrick() {
 			super(Material.field_151578_c);
 		}
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// No local player may exist yet, so the quarter is skipped in that case, but the
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// No placer may be given, so the quarter is skipped in that case, but the
 			// update below is still scheduled.
 			if(entity != null && world != null) {
 				// Turns the angle into a quarter index. 90 gives floor(1.5) = 1, and -90 gives

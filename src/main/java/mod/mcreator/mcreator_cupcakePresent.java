@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -119,12 +118,11 @@ public class mcreator_cupcakePresent {
    
  }
 
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
    { 
       {
-         // orient the block by the local player's facing
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-         // With no local player or world, the metadata is left as it was.
+         // orient the block by the placer's facing
+         // With no placer or world, the metadata is left as it was.
          if(entity != null && world != null) {
          // Yaw is scaled to quarter turns and shifted by 0.5, so each value covers a 90-degree
          // band. For a yaw of 100: 100*4/360 + 0.5 = 1.61, giving 1. The & 3 keeps the result in

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -119,12 +118,11 @@ public class mcreator_cyanBricks {
    
  }
 
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
    { 
       {
-         // orient the block by the local player's facing
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-         // If there is no local player or world, no metadata is written.
+         // orient the block by the placer's facing
+         // If there is no placer or world, no metadata is written.
          if(entity != null && world != null) {
          // Quarter-turn rounding: a yaw of 200 gives 200*4/360 + 0.5 = 2.72, so 2. The & 3 wraps
          // negative or over-360 yaw back into 0..3, for example -2 becomes 2.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -118,12 +117,11 @@ public class mcreator_cyanBricksArt {
    
  }
 
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
    { 
       {
-         // orient the block by the local player's facing
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-         // A missing local player or world leaves the metadata unchanged.
+         // orient the block by the placer's facing
+         // A missing placer or world leaves the metadata unchanged.
          if(entity != null && world != null) {
          // Yaw becomes quarter turns plus 0.5. A yaw of 300 gives 300*4/360 + 0.5 = 3.83, so 3.
          // The & 3 keeps negative or wrapped yaw in 0..3, so -4 becomes 0.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -119,12 +118,11 @@ public class mcreator_cyanBricksMantle {
    
  }
 
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
    { 
       {
-         // orient the block by the local player's facing
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-         // Without a local player or world, no facing is stored.
+         // orient the block by the placer's facing
+         // Without a placer or world, no facing is stored.
          if(entity != null && world != null) {
          // Facing comes from yaw in quarter turns with +0.5 rounding. A yaw of 45 gives 45*4/360 +
          // 0.5 = 1.0, so 1. The & 3 folds negative or over-360 yaw into 0..3, so -3 becomes 1.

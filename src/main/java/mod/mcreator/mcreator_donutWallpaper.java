@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -46,11 +45,10 @@ public class mcreator_donutWallpaper {
 		}
 		
 		/**
-		 * Facing is read from the local client player. If there is none, only the tick scheduling
+		 * Facing is read from the placer. If there is none, only the tick scheduling
 		 * at the end runs.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			// Example: yaw 90 gives 90*4/360+0.5 = 1.5, so 1. Yaw 360 gives 4.5, so 4, which & 3
 			// wraps to 0.
 			if (entity != null && world != null) {

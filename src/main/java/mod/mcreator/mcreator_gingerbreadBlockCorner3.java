@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -42,10 +41,9 @@ public class mcreator_gingerbreadBlockCorner3 {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			// The guard only decides the metadata. Yaw 180 gives 2 + 0.5 = 2.5, which floors to 2.
-			// Yaw -90 floors to -1, and & 3 maps it to 3. With no client player, the metadata is
+			// Yaw -90 floors to -1, and & 3 maps it to 3. With no placer, the metadata is
 			// unchanged.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -104,9 +103,7 @@ public class mcreator_gingerbreadBlockCorner6 {
 
 		}
 
-		public void func_149726_b(World world, int posX, int posY, int posZ) {
-
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int posX, int posY, int posZ, EntityLivingBase entity, ItemStack itemstack) {
 
 			if (entity != null) {
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -75,9 +74,8 @@ public class mcreator_gingerbreadBlockTrim2
 		}
 		
 		@Override
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
 		{
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			int metadata = 0;
 			// The facing is floor(yaw * 4 / 360 + 0.5) & 3. A yaw of 270 gives 3, and -90 gives
 			// floor(-0.5) = -1, which & 3 turns into 3. With no player or no world, metadata stays

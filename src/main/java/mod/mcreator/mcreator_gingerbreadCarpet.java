@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -82,12 +81,11 @@ public class mcreator_gingerbreadCarpet {
 			}
 			
 			/**
-			 * The facing is stored only when a local player exists, but the update is scheduled in
+			 * The facing is stored only when a placer is given, but the update is scheduled in
 			 * every case, so world must not be null.
 			 */
-			public void func_149726_b(World world, int x, int y, int z) 
+			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) 
 		    {
-		        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		            		
 		        if(entity != null && world != null) {
 		        	// The & 3 wraps any whole number into 0..3, so -1 becomes 3 and 4 becomes 0. A
@@ -143,7 +141,7 @@ public class mcreator_gingerbreadCarpet {
 		    }
 		    
 			/**
-			 * The same 10 is the delay used when func_149726_b schedules an update.
+			 * The same 10 is the delay used when func_149689_a schedules an update.
 			 */
 			public int func_149738_a(World world) {
 		    return 10;

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -81,12 +80,11 @@ public class mcreator_gingerbreadGumdrops {
 			}
 			
 			/**
-			 * The stored facing depends on a local player being present, while the update is
+			 * The stored facing depends on a placer being given, while the update is
 			 * always scheduled, so world has to be non-null.
 			 */
-			public void func_149726_b(World world, int x, int y, int z) 
+			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) 
 		    {
-		        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		            		
 		        if(entity != null && world != null) {
 		        	// Masking with & 3 keeps the result in 0..3 even when the rounded value is
@@ -141,7 +139,7 @@ public class mcreator_gingerbreadGumdrops {
 		    }
 		    
 			/**
-			 * This value is also the delay for the update scheduled in func_149726_b.
+			 * This value is also the delay for the update scheduled in func_149689_a.
 			 */
 			public int func_149738_a(World world) {
 		    return 10;

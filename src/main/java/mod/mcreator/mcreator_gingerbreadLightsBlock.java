@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -81,12 +80,11 @@ public class mcreator_gingerbreadLightsBlock {
 			}
 			
 			/**
-			 * A facing is written only when a local player exists, but scheduling happens
+			 * A facing is written only when a placer is given, but scheduling happens
 			 * regardless, so world must be non-null.
 			 */
-			public void func_149726_b(World world, int x, int y, int z) 
+			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) 
 		    {
-		        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		            		
 		        if(entity != null && world != null) {
 		        	// The & 3 folds any whole number into 0..3, so 4 becomes 0 and -1 becomes 3. A
@@ -142,7 +140,7 @@ public class mcreator_gingerbreadLightsBlock {
 		    }
 		    
 			/**
-			 * The same 10 is the delay for the update that func_149726_b schedules.
+			 * The same 10 is the delay for the update that func_149689_a schedules.
 			 */
 			public int func_149738_a(World world) {
 		    return 10;

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -83,9 +82,8 @@ public class mcreator_glowstoneBricks {
 			super(Material.field_151592_s);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// field_71439_g can be null, so l is written only when it is present. The call below
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// The placer can be null, so l is written only when it is present. The call below
 			// runs either way.
 			if (entity != null && world != null) {
 				// field_70177_z counted in quarter-turns (4/360), plus 0.5. The & 3 keeps l within

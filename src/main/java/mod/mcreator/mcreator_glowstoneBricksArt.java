@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -84,9 +83,8 @@ public class mcreator_glowstoneBricksArt {
 			super(Material.field_151592_s);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// l is written only when field_71439_g is non-null. func_147464_a below runs
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// l is written only when the placer is non-null. func_147464_a below runs
 			// regardless.
 			if (entity != null && world != null) {
 				// Quarter-turns of field_70177_z, offset by 0.5. The & 3 wraps the result into
@@ -156,7 +154,7 @@ public class mcreator_glowstoneBricksArt {
 		}
 
 		/**
-		 * This 10 is the value func_149726_b passes to func_147464_a.
+		 * This 10 is the value func_149689_a passes to func_147464_a.
 		 */
 		public int func_149738_a(World world) {
 			return (int) 10;

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -95,11 +94,10 @@ public class mcreator_greenSwirlLamp {
         }
 
         @Override
-        public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase _ent, ItemStack itemstack) {
             // Converts the angle in degrees to quarter turns, always 0 to 3. For example, 90 gives
             // floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3. With no
-            // local player, no metadata is written.
+            // placer, no metadata is written.
             if (_ent != null && world != null) {
                 // store the placing player's facing in the metadata
                 int _gotPitch = MathHelper.func_76128_c(_ent.field_70177_z * 4.0F / 360.0F + 0.5) & 3;

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -94,11 +93,10 @@ public class mcreator_halloweenTable {
         }
 
         @Override
-        public void func_149726_b(World world, int i, int j, int k) {
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase _ent, ItemStack itemstack) {
             // Converts degrees into quarter turns, always 0 to 3. For example, 270 gives
             // floor(3.5) = 3, and -180 gives floor(-1.5) = -2, which & 3 turns into 2. If there is
-            // no local player, no metadata is set.
-            EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
+            // no placer, no metadata is set.
             if (_ent != null && world != null) {
                 // store the placing player's facing in the metadata
                 int _gotPitch = MathHelper.func_76128_c(_ent.field_70177_z * 4.0F / 360.0F + 0.5) & 3;

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -119,9 +118,8 @@ public class mcreator_harvestTable
          super(Material.field_151578_c);
       }
 
-      public void func_149726_b(World world, int x, int y, int z)
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
       {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
          // When either value is null, nothing is written and the existing metadata stays. Below, &
          // 3 keeps only the low two bits, so the stored value is always 0 to 3: -1 becomes 3 and 4
          // becomes 0.

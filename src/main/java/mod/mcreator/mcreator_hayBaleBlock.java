@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -107,9 +106,8 @@ public class mcreator_hayBaleBlock
          super(Material.field_151578_c);
       }
 
-      public void func_149726_b(World world, int x, int y, int z)
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
       {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
          // With no player or no world, nothing is written. In the line below, & 3 wraps any result
          // into 0 to 3: for example -1 becomes 3 and 5 becomes 1.
          if (entity != null && world != null) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -112,9 +111,8 @@ public class mcreator_hedge
          super(Material.field_151578_c);
       }
 
-      public void func_149726_b(World world, int x, int y, int z)
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
       {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
          // If no player or world is present, no metadata is written. Below, & 3 limits the stored
          // value to 0 to 3, so a negative result such as -2 becomes 2.
          if (entity != null && world != null) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -111,9 +110,8 @@ public class mcreator_hedgeDonut
          super(Material.field_151578_c);
       }
 
-      public void func_149726_b(World world, int x, int y, int z)
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
       {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
          // Without a player and a world, the metadata is left unchanged. The & 3 below wraps the
          // result into 0 to 3: -1 gives 3 and 4 gives 0.
          if(entity != null && world != null) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -112,9 +111,8 @@ public class mcreator_hedgeXmas
          super(Material.field_151578_c);
       }
 
-      public void func_149726_b(World world, int x, int y, int z)
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
       {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
          // The metadata is written only when both the player and the world are non-null. In the
          // line below, & 3 keeps the low two bits, so 5 becomes 1 and -3 becomes 1.
          if (entity != null && world != null) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -95,9 +94,8 @@ public class mcreator_holidayLanternBlock {
 			super(Material.field_151578_c);
 		}
         
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
-        // If no client player exists the rotation is not stored, but the world call below still
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+        // If no placer is given the rotation is not stored, but the world call below still
         // runs.
         if ((entity != null && world != null)) {
             // For example, field_70177_z of 90 makes the argument 1.5. The & 3 keeps the stored

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -92,9 +91,8 @@ public class mcreator_icicleLightsOak {
 			super(Material.field_151578_c);
 		}
         
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
-        // With no client player the rotation is skipped, while the call below still runs.
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+        // With no placer the rotation is skipped, while the call below still runs.
         if ((entity != null && world != null)) {
             // For example, field_70177_z of 90 gives 1.5. The & 3 maps any integer result into
             // 0..3, e.g. -1 & 3 is 3.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -59,14 +58,12 @@ public class mcreator_peppermintPath
         }
 
         /**
-         * Called when the block is added to the world; stores the placing player's facing as metadata.
+         * Called when a player places the block; stores the placing player's facing as metadata.
          */
-        public void func_149726_b(World par1World, int par2, int par3, int par4)
+        public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack itemstack)
         {
-            // Facing is read from the client's local player. With no such player, metadata is left
+            // Facing is read from the placer. With no placer, metadata is left
             // as it was, but the update is still scheduled.
-            Minecraft mc = Minecraft.func_71410_x();
-            EntityPlayer entity = mc.field_71439_g;
             if (entity != null && par1World != null)
             {
                 // Converts yaw in degrees to a quarter turn from 0 to 3. Yaw 100 gives floor(1.11

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -59,14 +58,12 @@ public class mcreator_peppermintTrim2
         }
 
         /**
-         * Called when the block is added to the world; stores the placing player's facing as metadata.
+         * Called when a player places the block; stores the placing player's facing as metadata.
          */
-        public void func_149726_b(World par1World, int par2, int par3, int par4)
+        public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack itemstack)
         {
-            // The facing source is the client's local player. Without that player, metadata keeps
+            // The facing source is the placer. Without a placer, metadata keeps
             // its value, but the block update is still queued.
-            Minecraft mc = Minecraft.func_71410_x();
-            EntityPlayer entity = mc.field_71439_g;
             if (entity != null && par1World != null)
             {
                 // Yaw becomes 0..3. Yaw 45 gives floor(0.5 + 0.5) = 1. Yaw -180 gives floor(-1.5)

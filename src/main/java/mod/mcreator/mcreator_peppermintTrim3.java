@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -58,14 +57,12 @@ public class mcreator_peppermintTrim3
         }
 
         /**
-         * Called when the block is added to the world; stores the placing player's facing as metadata.
+         * Called when a player places the block; stores the placing player's facing as metadata.
          */
-        public void func_149726_b(World par1World, int par2, int par3, int par4)
+        public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack itemstack)
         {
-            // Facing relies on the client's local player. When absent, nothing is written to
+            // Facing relies on the placer. When absent, nothing is written to
             // metadata, but the tick is scheduled anyway.
-            Minecraft mc = Minecraft.func_71410_x();
-            EntityPlayer entity = mc.field_71439_g;
             if (entity != null && par1World != null)
             {
                 // Quarter turn from yaw. Yaw 270 gives floor(3.0 + 0.5) = 3. Yaw 400 gives 4, and

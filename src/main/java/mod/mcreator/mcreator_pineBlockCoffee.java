@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -105,11 +104,10 @@ public class mcreator_pineBlockCoffee {
 		}
 		
 		/**
-		 * With no client player or no world, the stored value is left unchanged and only the final
+		 * With no placer or no world, the stored value is left unchanged and only the final
 		 * call runs.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Masking with & 3 keeps le in 0..3. A yaw of 90 gives 90*4/360 + 0.5 = 1.5, and
 				// results of -1 or 4 wrap to 3 and 0.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -101,9 +100,8 @@ public class mcreator_spearmintHedge {
             super(Material.field_151578_c);
         }
 
-        // Stores the local player's facing (0-3) as metadata and schedules a block tick
-        public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        // Stores the placer's facing (0-3) as metadata and schedules a block tick
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
             if (entity != null && world != null) {
                 // Yaw times 4 over 360 counts quarter turns, and adding 0.5 before flooring rounds
                 // to the nearest one. Yaw 180 gives 2.5, which floors to 2. Yaw 350 gives 4.39,
@@ -168,7 +166,7 @@ public class mcreator_spearmintHedge {
 
         // Tick rate
         public int func_149738_a(World world) {
-            // func_149726_b uses this value as its scheduling delay, so changing it changes that
+            // func_149689_a uses this value as its scheduling delay, so changing it changes that
             // delay too.
             return 10;
         }

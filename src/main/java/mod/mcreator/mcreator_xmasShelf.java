@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -63,9 +62,8 @@ public class mcreator_xmasShelf {
             super(Material.field_151578_c);
         }
 
-        public void func_149726_b(World world, int x, int y, int z) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
             // Store the placing player's facing in the block metadata.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (entity != null && world != null) {
                 // Converts yaw to a quarter turn, rounded to the nearest. For example 180° gives
                 // 2.5, then 2; 315° gives 4.0, then 4, and & 3 makes 0; -45° gives 0.0, so 0.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -69,9 +68,8 @@ public class mcreator_xmasWreathBlock {
             super(Material.field_151578_c);
         }
 
-        public void func_149726_b(World world, int x, int y, int z) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
             // Store the placing player's facing in the block metadata.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (entity != null && world != null) {
                 // Quarter-turn index from yaw, rounded to the nearest. For example 100° gives
                 // 1.61, then 1; 270° gives 3.5, then 3; -180° gives -1.5, then -2, and & 3 makes

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -68,9 +67,8 @@ public class mcreator_xmaschalkboard {
             super(Material.field_151578_c);
         }
 
-        public void func_149726_b(World world, int x, int y, int z) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
             // Store the placing player's facing in the block metadata.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (entity != null && world != null) {
                 // Yaw in quarter turns, rounded to the nearest. For example 45° gives 1.0, so 1;
                 // 200° gives 2.72, then 2; -10° gives 0.39, then 0. The & 3 folds negatives and 4

@@ -7,45 +7,38 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.ModLauncher;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The job "place a decorative block": the block faces the player who placed it. */
+/**
+ * The job "place a decorative block": each block faces the player who placed it, with no client
+ * player at hand, as on a dedicated server.
+ */
 public class PlaceBlockTest
 {
-    private static Block barrel;
-
     @BeforeClass
     public static void loadMod() throws Exception
     {
         ModLauncher.launch("mod.mcreator.JujusCoffeeCraft");
-        barrel = GameRegistry.blocks.get("AppleBarrel");
     }
 
-    @After
-    public void leaveWorld()
+    private World place(Block block, Float yaw)
     {
-        Minecraft.func_71410_x().field_71439_g = null;
-    }
-
-    private World place(Float yaw)
-    {
+        EntityPlayer placer = null;
         if (yaw != null)
         {
-            EntityPlayer player = new EntityPlayer();
-            player.field_70177_z = yaw;
-            Minecraft.func_71410_x().field_71439_g = player;
+            placer = new EntityPlayer();
+            placer.field_70177_z = yaw;
         }
         World world = new World();
-        barrel.func_149726_b(world, 3, 64, -7);
+        block.func_149689_a(world, 3, 64, -7, placer, new ItemStack(block));
         assertEquals(1, world.blockUpdates.size());
         World.BlockUpdate update = world.blockUpdates.get(0);
-        assertSame(barrel, update.block);
+        assertSame(block, update.block);
         assertEquals(10, update.delay);
         assertEquals(3, update.x);
         assertEquals(64, update.y);
@@ -65,15 +58,18 @@ public class PlaceBlockTest
     }
 
     @Test
-    public void facesThePlayerByYaw()
+    public void everyBlockFacesThePlacerByYaw()
     {
-        assertFacing(1, place(90F));
-        assertFacing(3, place(-90F));
+        for (Block block : GameRegistry.blocks.values())
+        {
+            assertFacing(1, place(block, 90F));
+            assertFacing(3, place(block, -90F));
+        }
     }
 
     @Test
-    public void withNoPlayerOnlyTheUpdateIsScheduled()
+    public void withNoPlacerOnlyTheUpdateIsScheduled()
     {
-        assertTrue(place(null).metadataSets.isEmpty());
+        assertTrue(place(GameRegistry.blocks.get("AppleBarrel"), null).metadataSets.isEmpty());
     }
 }

@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
@@ -74,8 +76,8 @@ public class Block
         harvestLevel = level;
     }
 
-    /** onBlockAdded */
-    public void func_149726_b(World world, int x, int y, int z) {}
+    /** onBlockPlacedBy: the entity that placed the block, and the stack it placed it from */
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
 
     /** isProvidingWeakPower */
     public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) { return 0; }

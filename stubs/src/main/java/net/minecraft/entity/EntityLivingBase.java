@@ -3,4 +3,6 @@ package net.minecraft.entity;
 
 public class EntityLivingBase
 {
+    /** rotationYaw */
+    public float field_70177_z;
 }

@@ -9,8 +9,6 @@ import net.minecraft.stats.StatBase;
 
 public class EntityPlayer extends EntityLivingBase
 {
-    /** rotationYaw */
-    public float field_70177_z;
     /** posX, posY, posZ */
     public double field_70165_t, field_70163_u, field_70161_v;
     /** prevPosX, prevPosY, prevPosZ */
