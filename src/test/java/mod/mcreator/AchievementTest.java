@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** The job "crafting certain items awards an achievement". */
+/** Crafting certain items awards an achievement. */
 public class AchievementTest
 {
     @Test

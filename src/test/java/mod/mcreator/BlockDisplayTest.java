@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** The job "block display": the mini tree sparkles. */
+/** Block display: the mini tree sparkles. */
 public class BlockDisplayTest
 {
     @Test

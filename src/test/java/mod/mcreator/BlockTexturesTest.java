@@ -9,7 +9,7 @@ import net.minecraft.util.IIcon;
 
 import org.junit.Test;
 
-/** The job "block faces show their textures": the client registers every icon at start. */
+/** Block faces show their textures: the client registers every icon at start. */
 public class BlockTexturesTest
 {
     private static String name(IIcon icon)

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The job "crafting": the shaped recipes the mod registers. */
+/** Crafting: the shaped recipes the mod registers. */
 public class CraftingTest
 {
     @BeforeClass

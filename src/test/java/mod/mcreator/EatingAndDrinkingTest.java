@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The job "eating and drinking": the cup of cheer as the mod registers it. */
+/** Eating and drinking: the cup of cheer as the mod registers it. */
 public class EatingAndDrinkingTest
 {
     private static mcreator_cupOfCheer.BlockCustomFood cup;

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The jobs "fuel" and "world generation", through the mod's own handler and generator. */
+/** Fuel and world generation, through the mod's own handler and generator. */
 public class FuelAndWorldGenerationTest
 {
     @BeforeClass

@@ -13,7 +13,7 @@ import net.minecraft.item.Item;
 
 import org.junit.Test;
 
-/** The job "load the mod": the game's loader starts JujusCoffeeCraft and it registers its elements. */
+/** Loading the mod: the game's loader starts JujusCoffeeCraft and it registers its elements. */
 public class LoadModTest
 {
     @Test

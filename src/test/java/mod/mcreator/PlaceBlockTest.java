@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The job "place a decorative block": each block faces the player who placed it, with no client
+ * Placing a decorative block: each block faces the player who placed it, with no client
  * player at hand, as on a dedicated server.
  */
 public class PlaceBlockTest

@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
 
 import org.junit.Test;
 
-/** The job "smelting": green coffee beans roast in a furnace. */
+/** Smelting: green coffee beans roast in a furnace. */
 public class SmeltingTest
 {
     @Test

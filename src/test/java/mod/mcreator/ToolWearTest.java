@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The job "tool wear": the tea pot wears with use. */
+/** Tool wear: the tea pot wears with use. */
 public class ToolWearTest
 {
     @BeforeClass

@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-/** The job "tooltip": green coffee beans describe themselves. */
+/** Tooltip: green coffee beans describe themselves. */
 public class TooltipTest
 {
     @Test
