@@ -9,8 +9,8 @@ public class ClientProxyJujusCoffeeCraft extends CommonProxyJujusCoffeeCraft // 
 {
 	/**
 	 * Takes the mod instance and forwards one registerRenderers call to each of its 148 fields,
-	 * mcreator_0 through mcreator_147. In the two per-element classes shown, registerRenderers is
-	 * empty, so for them this call currently does nothing.
+	 * mcreator_0 through mcreator_147. Every element's registerRenderers is empty, so this call
+	 * currently does nothing.
 	 */
 	@Override
 	public void registerRenderers(JujusCoffeeCraft ins)

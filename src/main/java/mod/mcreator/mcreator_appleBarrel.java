@@ -180,7 +180,7 @@ public class mcreator_appleBarrel
 		    {
         // Full one-block bounds.
         block.func_149676_a(0, 0, 0, 1, 1, 1);
-        // Numeric id 234. The cupcake block shown uses 211, so each block class here carries its
+        // Numeric id 234. The cupcake art block uses 211, so each block class here carries its
         // own id.
         Block.field_149771_c.func_148756_a(234, "AppleBarrel", block);
 
