@@ -45,21 +45,21 @@ public class mcreator_chocolateDecadence {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 		}
 
 		// Grants the luxury achievement when crafted
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			{
-				// With f at 1 the interpolation reduces to the current position. Previous x 10 and
-				// current x 12 give 10 + (12 - 10) * 1 = 12.
-				float f = 1F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				// With partialTicks at 1 the interpolation reduces to the current position. Previous
+				// x 10 and current x 12 give 10 + (12 - 10) * 1 = 12.
+				float partialTicks = 1F;
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// j is taken 1.62 above the interpolated y, less field_70129_M.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayer) {
 					// Adds 1 to the luxury achievement for this player each time this runs.
 					entity.func_71064_a(mcreator_luxury.achievement, 1);

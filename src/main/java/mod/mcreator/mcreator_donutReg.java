@@ -21,8 +21,8 @@ public class mcreator_donutReg {
 		 * The three arguments are passed through unchanged; the static block uses 5, 0.3F and
 		 * false.
 		 */
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 		}
 
 		public void func_77622_d(ItemStack itemstack,

@@ -44,10 +44,10 @@ public class mcreator_eggNogLatte {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
 			// ItemFood takes hunger restored, saturation modifier and whether wolves will eat it;
 			// here 6, 0.3 and false.
-			super(par2, par3, par4);
+			super(healAmount, saturation, isWolfFood);
 		}
 
 		@Override

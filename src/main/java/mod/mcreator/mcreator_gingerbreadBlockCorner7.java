@@ -151,21 +151,21 @@ public class mcreator_gingerbreadBlockCorner7 {
 
 		@Override
 
-		public void func_149651_a(IIconRegister portusBariam_IIconRegister) {
+		public void func_149651_a(IIconRegister iconRegister) {
 
-			gor = portusBariam_IIconRegister.func_94245_a("gingerbreadblock");
+			gor = iconRegister.func_94245_a("gingerbreadblock");
 
-			dol = portusBariam_IIconRegister.func_94245_a("gingerbreadblock");
+			dol = iconRegister.func_94245_a("gingerbreadblock");
 
 			// Icing goes on st1 and st3, which are shown on sides 2 and 5; the rest of the faces
 			// are plain.
-			st1 = portusBariam_IIconRegister.func_94245_a("gingerbreadblockicing3");
+			st1 = iconRegister.func_94245_a("gingerbreadblockicing3");
 
-			st2 = portusBariam_IIconRegister.func_94245_a("gingerbreadblock");
+			st2 = iconRegister.func_94245_a("gingerbreadblock");
 
-			st3 = portusBariam_IIconRegister.func_94245_a("gingerbreadblockicing4");
+			st3 = iconRegister.func_94245_a("gingerbreadblockicing4");
 
-			st4 = portusBariam_IIconRegister.func_94245_a("gingerbreadblock");
+			st4 = iconRegister.func_94245_a("gingerbreadblock");
 
 		}
 

@@ -176,21 +176,21 @@ public class mcreator_gingerbreadBlockPeople {
 
 		@Override
 
-		public void func_149651_a(IIconRegister portusBariam_IIconRegister) {
+		public void func_149651_a(IIconRegister iconRegister) {
 
 			// The icing texture goes on side 0, the bottom, and the plain texture on the top. All
 			// four horizontal faces share the people texture.
-			gor = portusBariam_IIconRegister.func_94245_a("gingerbreadblockicing6");
+			gor = iconRegister.func_94245_a("gingerbreadblockicing6");
 
-			dol = portusBariam_IIconRegister.func_94245_a("gingerbreadblock");
+			dol = iconRegister.func_94245_a("gingerbreadblock");
 
-			st1 = portusBariam_IIconRegister.func_94245_a("gingerbreadpeople");
+			st1 = iconRegister.func_94245_a("gingerbreadpeople");
 
-			st2 = portusBariam_IIconRegister.func_94245_a("gingerbreadpeople");
+			st2 = iconRegister.func_94245_a("gingerbreadpeople");
 
-			st3 = portusBariam_IIconRegister.func_94245_a("gingerbreadpeople");
+			st3 = iconRegister.func_94245_a("gingerbreadpeople");
 
-			st4 = portusBariam_IIconRegister.func_94245_a("gingerbreadpeople");
+			st4 = iconRegister.func_94245_a("gingerbreadpeople");
 
 		}
 

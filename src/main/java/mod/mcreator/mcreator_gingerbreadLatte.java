@@ -32,9 +32,9 @@ public class mcreator_gingerbreadLatte {
 	public static class BlockCustomFood extends ItemFood{
 
 			
-			public BlockCustomFood(int par2, float par3, boolean par4)
+			public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood)
 			{
-				super(par2, par3, par4);
+				super(healAmount, saturation, isWolfFood);
 			
 			}
 

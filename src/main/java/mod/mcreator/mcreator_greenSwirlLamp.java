@@ -94,14 +94,14 @@ public class mcreator_greenSwirlLamp {
         }
 
         @Override
-        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase _ent, ItemStack itemstack) {
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
             // Converts the angle in degrees to quarter turns, always 0 to 3. For example, 90 gives
             // floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3. With no
             // placer, no metadata is written.
-            if (_ent != null && world != null) {
+            if (entity != null && world != null) {
                 // store the placing player's facing in the metadata
-                int _gotPitch = MathHelper.func_76128_c(_ent.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-                world.func_72921_c(i, j, k, _gotPitch, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
             // This runs even when no facing was stored. The delay comes from func_149738_a, which
             // returns 10 here.

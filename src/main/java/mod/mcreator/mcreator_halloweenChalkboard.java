@@ -93,14 +93,14 @@ public class mcreator_halloweenChalkboard {
         }
 
         @Override
-        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase _ent, ItemStack itemstack) {
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
             // Converts the angle in degrees to quarter turns, always 0 to 3. For example, 180
             // gives floor(2.5) = 2, and 315 gives floor(4.0) = 4, which & 3 wraps back to 0.
             // Without a placer, the metadata is left untouched.
-            if (_ent != null && world != null) {
+            if (entity != null && world != null) {
                 // store the placing player's facing in the metadata
-                int _gotPitch = MathHelper.func_76128_c(_ent.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-                world.func_72921_c(i, j, k, _gotPitch, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
             // The update is scheduled whether or not a facing was stored. Its delay is
             // func_149738_a, which is 10.

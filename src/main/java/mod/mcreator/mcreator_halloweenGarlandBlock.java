@@ -93,14 +93,14 @@ public class mcreator_halloweenGarlandBlock {
         }
 
         @Override
-        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase _ent, ItemStack itemstack) {
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
             // Maps degrees to quarter turns, always 0 to 3. For example, 45 gives floor(1.0) = 1,
             // so an exact diagonal rounds up, while 44 gives floor(0.989) = 0. When there is no
             // placer, nothing is stored.
-            if (_ent != null && world != null) {
+            if (entity != null && world != null) {
                 // store the placing player's facing in the metadata
-                int _gotPitch = MathHelper.func_76128_c(_ent.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-                world.func_72921_c(i, j, k, _gotPitch, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
             // This is scheduled even without a stored facing, after the delay returned by
             // func_149738_a, which is 10.

@@ -147,7 +147,7 @@ public class mcreator_lollipopBlock {
 		}
 
 		@Override
-		public int func_149745_a(Random the_rand) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

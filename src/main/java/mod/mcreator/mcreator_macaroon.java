@@ -41,18 +41,18 @@ public class mcreator_macaroon {
 
 	public static class BlockCustomFood extends ItemFood {
 
-		public BlockCustomFood(int par1, float par2, boolean par3) {
-			super(par1, par2, par3);
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 		}
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			// With f = 1.0, each blend prev + (cur - prev) * f reduces to cur, so i, j and k use
-			// the current values. j is also lifted by 1.62 minus field_70129_M.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			float partialTicks = 1.0F;
+			// With partialTicks = 1.0, each blend prev + (cur - prev) * partialTicks reduces to cur,
+			// so i, j and k use the current values. j is also lifted by 1.62 minus field_70129_M.
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			// Each time this runs, it passes mcreator_macDaddy.achievement with a count of 1.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71064_a(mcreator_macDaddy.achievement, 1);

@@ -181,7 +181,7 @@ public class mcreator_miniTree3 {
 		}
 
 		@Override
-		public int func_149745_a(Random the_rand) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

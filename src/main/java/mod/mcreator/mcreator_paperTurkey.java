@@ -142,7 +142,7 @@ public class mcreator_paperTurkey {
 		}
 
 		@Override
-		public int func_149745_a(Random the_rand) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

@@ -34,9 +34,9 @@ public class mcreator_peppermintMocha
     public static class BlockCustomFood extends ItemFood
     {
 
-        public BlockCustomFood(int par1, float par2, boolean par3)
+        public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood)
         {
-            super(par1, par2, par3);
+            super(healAmount, saturation, isWolfFood);
         }
 
         public EnumAction func_77661_b(ItemStack par1ItemStack)

@@ -40,20 +40,21 @@ public class mcreator_teaBlack {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
-			super(amount, saturation, isWolfFood);
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 		}
 
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// super runs first, so the base eating effects apply before the award.
 			super.func_77849_c(itemstack, world, entity);
-			float var4 = 1.0F;
-			// With var4 at 1.0 the blend collapses to the current position. For example, prev 10.2
-			// and now 10.8 give 10.8, and the cast gives 10, since casting truncates toward zero.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var4);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * var4 + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var4);
+			float partialTicks = 1.0F;
+			// With partialTicks at 1.0 the blend collapses to the current position. For example,
+			// prev 10.2 and now 10.8 give 10.8, and the cast gives 10, since casting truncates toward
+			// zero.
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71064_a(mcreator_teatotaller.achievement, 1);
 			}

@@ -29,12 +29,12 @@ public class mcreator_teaPot {
 		block = new ItemTeaPot() {
 			// Awards the teaRiffic achievement to the player passed in.
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float var4 = 1.0F;
-				// var4 is 1.0, so each coordinate is just the current position truncated toward
+				float partialTicks = 1.0F;
+				// partialTicks is 1.0, so each coordinate is just the current position truncated toward
 				// zero.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var4);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * var4 + 1.62D - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var4);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).func_71064_a(mcreator_teaRiffic.achievement, 1);
 				}

@@ -40,20 +40,20 @@ public class mcreator_whippedCream {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
-			super(amount, saturation, isWolfFood);
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 		}
 
 		/**
 		 * Awards the whipItGood achievement to the player passed in.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float var4 = 1.0F;
-			// var4 is 1.0, so this is the current position. For example, 3.9 gives 3 and -0.5
+			float partialTicks = 1.0F;
+			// partialTicks is 1.0, so this is the current position. For example, 3.9 gives 3 and -0.5
 			// gives 0, because the cast truncates.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var4);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * var4 + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var4);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71064_a(mcreator_whipItGood.achievement, 1);
 			}

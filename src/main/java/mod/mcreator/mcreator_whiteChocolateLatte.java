@@ -24,8 +24,8 @@ public class mcreator_whiteChocolateLatte {
     public static class BlockCustomFood extends ItemFood {
 
 
-        public BlockCustomFood(int par1, float par2, boolean par3) {
-            super(par1, par2, par3);
+        public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+            super(healAmount, saturation, isWolfFood);
         }
 
         @Override
