@@ -52,15 +52,15 @@ public class mcreator_appleBarrel
         // and bottom corners: Blocks.field_150344_f with damage 1. Bottom middle: the decorator
         // wand block. Reading mcreator_decoratorWand.block here initializes that class first.
         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678",
-        	'0', new ItemStack(Items.field_151034_e,(int)(1)),
-        	'1', new ItemStack(Items.field_151034_e,(int)(1)),
-        	'2', new ItemStack(Items.field_151034_e,(int)(1)),
-        	'3', new ItemStack(Blocks.field_150344_f,(int)(1), 1),
-        	'4', new ItemStack(Blocks.field_150344_f,(int)(1), 1),
-        	'5', new ItemStack(Blocks.field_150344_f,(int)(1), 1),
-        	'6', new ItemStack(Blocks.field_150344_f,(int)(1), 1),
-        	'7', new ItemStack(mcreator_decoratorWand.block,(int)(1)),
-        	'8', new ItemStack(Blocks.field_150344_f,(int)(1), 1)});
+        	'0', new ItemStack(Items.field_151034_e, 1),
+        	'1', new ItemStack(Items.field_151034_e, 1),
+        	'2', new ItemStack(Items.field_151034_e, 1),
+        	'3', new ItemStack(Blocks.field_150344_f, 1, 1),
+        	'4', new ItemStack(Blocks.field_150344_f, 1, 1),
+        	'5', new ItemStack(Blocks.field_150344_f, 1, 1),
+        	'6', new ItemStack(Blocks.field_150344_f, 1, 1),
+        	'7', new ItemStack(mcreator_decoratorWand.block, 1),
+        	'8', new ItemStack(Blocks.field_150344_f, 1, 1)});
     }
 
     static class BlockAppleBarrel extends Block
@@ -94,7 +94,7 @@ public class mcreator_appleBarrel
 								// floors to -1, and -1 & 3 = 3. The & 3 keeps the result in 0..3
 								// for negative yaw or yaw past 360.
 								int dirIndex = MathHelper
-										.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+										.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 								// Stores the facing as metadata with flag 2.
 								world.func_72921_c(i,j,k,dirIndex,2);
 						}

@@ -49,15 +49,15 @@ public class mcreator_artBlockCupcake
         // middles: Items.field_151159_an. Centre: a regular cupcake block. The bottom-middle edge
         // uses the decorator wand instead.
         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678",
-        	'0', new ItemStack(Items.field_151100_aR,(int)(1), 5),
-        	'1', new ItemStack(Items.field_151159_an,(int)(1)),
-        	'2', new ItemStack(Items.field_151100_aR,(int)(1), 5),
-        	'3', new ItemStack(Items.field_151159_an,(int)(1)),
-        	'4', new ItemStack(mcreator_cupcakeReg.block,(int)(1)),
-        	'5', new ItemStack(Items.field_151159_an,(int)(1)),
-        	'6', new ItemStack(Items.field_151100_aR,(int)(1), 5),
-        	'7', new ItemStack(mcreator_decoratorWand.block,(int)(1)),
-        	'8', new ItemStack(Items.field_151100_aR,(int)(1), 5)});
+        	'0', new ItemStack(Items.field_151100_aR, 1, 5),
+        	'1', new ItemStack(Items.field_151159_an, 1),
+        	'2', new ItemStack(Items.field_151100_aR, 1, 5),
+        	'3', new ItemStack(Items.field_151159_an, 1),
+        	'4', new ItemStack(mcreator_cupcakeReg.block, 1),
+        	'5', new ItemStack(Items.field_151159_an, 1),
+        	'6', new ItemStack(Items.field_151100_aR, 1, 5),
+        	'7', new ItemStack(mcreator_decoratorWand.block, 1),
+        	'8', new ItemStack(Items.field_151100_aR, 1, 5)});
     }
 
     static class BlockArtBlockCupcake extends Block
@@ -90,7 +90,7 @@ public class mcreator_artBlockCupcake
 								// floors to 2. Yaw -180 gives -1.5, which floors to -2, and -2 & 3
 								// = 2, so both name the same facing.
 								int dirIndex = MathHelper
-										.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+										.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 								world.func_72921_c(i,j,k,dirIndex,2);
 						}
 						// Update scheduled 10 ticks later, even when no player was found and no

@@ -50,12 +50,12 @@ public class mcreator_autumnShelf {
 	public void load() {
 		// Each digit is one crafting cell. The metadata 0 on the corner stacks means only that
 		// variant of the block matches.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), 0),
-						'1', new ItemStack(Items.field_151034_e, (int) (1)), '2', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '3',
-						new ItemStack(Blocks.field_150423_aK, (int) (1)), '4', new ItemStack(mcreator_fragrantSpices.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150362_t, (int) (1)), '6', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '7',
-						new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8', new ItemStack(Blocks.field_150344_f, (int) (1), 0), });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 0),
+						'1', new ItemStack(Items.field_151034_e, 1), '2', new ItemStack(Blocks.field_150344_f, 1, 0), '3',
+						new ItemStack(Blocks.field_150423_aK, 1), '4', new ItemStack(mcreator_fragrantSpices.block, 1), '5',
+						new ItemStack(Blocks.field_150362_t, 1), '6', new ItemStack(Blocks.field_150344_f, 1, 0), '7',
+						new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Blocks.field_150344_f, 1, 0), });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -97,7 +97,7 @@ public class mcreator_autumnShelf {
 			// metadata.
 			if (entity != null && world != null) {
 				// facing derived from the placer's yaw
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// Worked facing values: yaw 90 gives 1 and yaw -90 gives -1, which & 3 turns into
 				// 3. Yaw 400 gives floor(4.94) = 4, which becomes 0. Flag 2 sends the change to

@@ -21,7 +21,7 @@ public class mcreator_birthdayCake {
 	 * The arguments go straight to ItemFood: 14 food, a saturation modifier of 0.3, and false so
 	 * it is not wolf food.
 	 */
-	public static Item block = new BlockCustomFood(14, (float) 0.3, false)
+	public static Item block = new BlockCustomFood(14, 0.3F, false)
 					.func_77655_b("BirthdayCake")
 					.func_111206_d("bdaycake")
 					.func_77631_c(PotionHelper.field_77923_c);
@@ -42,11 +42,11 @@ public class mcreator_birthdayCake {
 	public void load() {
 		// 'X' has no binding, so the right column must be left empty. The digits 2, 5 and 8 are
 		// not used in this pattern.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[]{"01X", "34X", "67X", '0', new ItemStack(mcreator_cakePan.block, (int) (1)),
-						'1', new ItemStack(mcreator_doughBall.block, (int) (1)), '3',
-						new ItemStack(mcreator_frosting.block, (int) (1)), '4', new ItemStack(Items.field_151114_aO, (int) (1)), '6',
-						new ItemStack(Blocks.field_150478_aa, (int) (1)), '7', new ItemStack(mcreator_sprinkles.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[]{"01X", "34X", "67X", '0', new ItemStack(mcreator_cakePan.block, 1),
+						'1', new ItemStack(mcreator_doughBall.block, 1), '3',
+						new ItemStack(mcreator_frosting.block, 1), '4', new ItemStack(Items.field_151114_aO, 1), '6',
+						new ItemStack(Blocks.field_150478_aa, 1), '7', new ItemStack(mcreator_sprinkles.block, 1), });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -75,7 +75,7 @@ public class mcreator_birthdayCake {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1;
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double) entity.field_70129_M);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
 				entity.func_71064_a(mcreator_happyBirthday.achievement, 1);

@@ -42,8 +42,8 @@ public class mcreator_blackTea {
 
 	static class ItemblackTea extends Item {
 		public ItemblackTea(int id) {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("BlackTea");
 			func_111206_d("blacktea");
 			func_77637_a(CreativeTabs.field_78039_h);

@@ -49,12 +49,12 @@ public class mcreator_burlapCoffee {
 	public void load() {
 		// The wool-block corners pin metadata 12, so only stacks with that damage value fit those
 		// cells. Cell 4, the centre, takes mcreator_roastedCoffeeBeans.block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), 12),
-						'1', new ItemStack(Items.field_151007_F, (int) (1)), '2', new ItemStack(Blocks.field_150325_L, (int) (1), 12), '3',
-						new ItemStack(Items.field_151007_F, (int) (1)), '4', new ItemStack(mcreator_roastedCoffeeBeans.block, (int) (1)), '5',
-						new ItemStack(Items.field_151007_F, (int) (1)), '6', new ItemStack(Blocks.field_150325_L, (int) (1), 12), '7',
-						new ItemStack(Items.field_151007_F, (int) (1)), '8', new ItemStack(Blocks.field_150325_L, (int) (1), 12), });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 12),
+						'1', new ItemStack(Items.field_151007_F, 1), '2', new ItemStack(Blocks.field_150325_L, 1, 12), '3',
+						new ItemStack(Items.field_151007_F, 1), '4', new ItemStack(mcreator_roastedCoffeeBeans.block, 1), '5',
+						new ItemStack(Items.field_151007_F, 1), '6', new ItemStack(Blocks.field_150325_L, 1, 12), '7',
+						new ItemStack(Items.field_151007_F, 1), '8', new ItemStack(Blocks.field_150325_L, 1, 12), });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -96,7 +96,7 @@ public class mcreator_burlapCoffee {
 			// metadata stays.
 			if (entity != null && world != null) {
 				// facing derived from the placer's yaw
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// Worked values: yaw 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1,
 				// which & 3 turns into 3. Flag 2 pushes the change to clients.

@@ -50,12 +50,12 @@ public class mcreator_cakeDisplay {
 	public void load() {
 		// Each digit is one crafting cell. Cell 4, the centre, takes mcreator_poundCake.block, and
 		// cell 7 takes mcreator_decoratorWand.block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, (int) (1)),
-						'1', new ItemStack(Blocks.field_150359_w, (int) (1)), '2', new ItemStack(Blocks.field_150359_w, (int) (1)), '3',
-						new ItemStack(Items.field_151114_aO, (int) (1)), '4', new ItemStack(mcreator_poundCake.block, (int) (1)), '5',
-						new ItemStack(Items.field_151114_aO, (int) (1)), '6', new ItemStack(Blocks.field_150343_Z, (int) (1)), '7',
-						new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8', new ItemStack(Blocks.field_150343_Z, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, 1),
+						'1', new ItemStack(Blocks.field_150359_w, 1), '2', new ItemStack(Blocks.field_150359_w, 1), '3',
+						new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(mcreator_poundCake.block, 1), '5',
+						new ItemStack(Items.field_151114_aO, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7',
+						new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Blocks.field_150343_Z, 1), });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -96,7 +96,7 @@ public class mcreator_cakeDisplay {
 			// No facing is stored without a placer; the metadata then stays unchanged.
 			if (entity != null && world != null) {
 				// facing derived from the placer's yaw
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// The & 3 wraps the facing into 0..3: yaw 90 gives 1 and yaw -90 gives 3. Flag 2
 				// sends the change to clients.

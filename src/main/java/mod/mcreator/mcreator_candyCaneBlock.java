@@ -43,19 +43,19 @@ public class mcreator_candyCaneBlock {
 
 	public void load() {
 		// Nine candy canes, one in every slot of the grid, make a single block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012",
 				"345",
 				"678",
-				Character.valueOf('0'), new ItemStack(mcreator_candyCane.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_candyCane.block, (int) (1)),
-				Character.valueOf('2'), new ItemStack(mcreator_candyCane.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_candyCane.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_candyCane.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(mcreator_candyCane.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_candyCane.block, (int) (1)),
-				Character.valueOf('7'), new ItemStack(mcreator_candyCane.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(mcreator_candyCane.block, (int) (1)) });
+				Character.valueOf('0'), new ItemStack(mcreator_candyCane.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_candyCane.block, 1),
+				Character.valueOf('2'), new ItemStack(mcreator_candyCane.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_candyCane.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_candyCane.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_candyCane.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_candyCane.block, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_candyCane.block, 1),
+				Character.valueOf('8'), new ItemStack(mcreator_candyCane.block, 1) });
 	}
 
 	static class BlockCandyCaneBlock extends Block {

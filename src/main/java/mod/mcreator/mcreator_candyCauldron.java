@@ -43,15 +43,15 @@ public class mcreator_candyCauldron {
 	public void load() {
 		// Only slots 0, 1, 3, 4 and 6 take ingredients. 'X' has no mapping, so those slots must
 		// stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"01X",
 				"34X",
 				"6XX",
-				Character.valueOf('0'), new ItemStack(Blocks.field_150383_bp, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_candyCorn.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_chocolate.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_caramels.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_decoratorWand.block, (int) (1)) });
+				Character.valueOf('0'), new ItemStack(Blocks.field_150383_bp, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_candyCorn.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_chocolate.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_caramels.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_decoratorWand.block, 1) });
 	}
 
 	static class BlockCandyCauldron extends Block {

@@ -31,15 +31,15 @@ public class mcreator_candyCornLatte {
 	public void load() {
 		// Espresso and candy corn go on top, two steamed milk below, and foamed milk at the lower
 		// left. 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"01X",
 				"34X",
 				"6XX",
-				Character.valueOf('0'), new ItemStack(mcreator_espresso.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_candyCorn.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_steamedMilk.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_steamedMilk.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_foamedMilk.block, (int) (1)) });
+				Character.valueOf('0'), new ItemStack(mcreator_espresso.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_candyCorn.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_steamedMilk.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_steamedMilk.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_foamedMilk.block, 1) });
 	}
 
 	public static class BlockCustomFood extends ItemFood {

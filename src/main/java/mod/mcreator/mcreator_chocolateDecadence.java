@@ -32,16 +32,16 @@ public class mcreator_chocolateDecadence {
 	public void load() {
 		// Cake pan, dough ball, chocolate, caramels, frosting and Items.field_151114_aO fill slots
 		// 0, 1, 3, 4, 6 and 7. The 'X' column stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"01X",
 				"34X",
 				"67X",
-				Character.valueOf('0'), new ItemStack(mcreator_cakePan.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_doughBall.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_chocolate.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_caramels.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_frosting.block, (int) (1)),
-				Character.valueOf('7'), new ItemStack(Items.field_151114_aO, (int) (1)) });
+				Character.valueOf('0'), new ItemStack(mcreator_cakePan.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_doughBall.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_chocolate.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_caramels.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_frosting.block, 1),
+				Character.valueOf('7'), new ItemStack(Items.field_151114_aO, 1) });
 	}
 
 	public static class BlockCustomFood extends ItemFood {

@@ -43,19 +43,19 @@ public class mcreator_coffeeBeanWallpaper {
 	public void load() {
 		// Items.field_151121_aF fills seven slots around roasted coffee beans at the center, with
 		// the decorator wand at bottom middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012",
 				"345",
 				"678",
-				Character.valueOf('0'), new ItemStack(Items.field_151121_aF, (int) (1)),
-				Character.valueOf('1'), new ItemStack(Items.field_151121_aF, (int) (1)),
-				Character.valueOf('2'), new ItemStack(Items.field_151121_aF, (int) (1)),
-				Character.valueOf('3'), new ItemStack(Items.field_151121_aF, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_roastedCoffeeBeans.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151121_aF, (int) (1)),
-				Character.valueOf('6'), new ItemStack(Items.field_151121_aF, (int) (1)),
-				Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(Items.field_151121_aF, (int) (1)) });
+				Character.valueOf('0'), new ItemStack(Items.field_151121_aF, 1),
+				Character.valueOf('1'), new ItemStack(Items.field_151121_aF, 1),
+				Character.valueOf('2'), new ItemStack(Items.field_151121_aF, 1),
+				Character.valueOf('3'), new ItemStack(Items.field_151121_aF, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_roastedCoffeeBeans.block, 1),
+				Character.valueOf('5'), new ItemStack(Items.field_151121_aF, 1),
+				Character.valueOf('6'), new ItemStack(Items.field_151121_aF, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1),
+				Character.valueOf('8'), new ItemStack(Items.field_151121_aF, 1) });
 	}
 
 	static class BlockCoffeeBeanWallpaper extends Block {

@@ -57,7 +57,7 @@ public class mcreator_coffeeBrick {
 			if(entity != null && world != null) {
 				// Turns the angle into a quarter index. 90 gives floor(1.5) = 1, and -90 gives
 				// floor(-0.5) = -1, which & 3 turns into 3. So le is always 0 to 3.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay comes from func_149738_a, so changing that return value changes this call
@@ -132,7 +132,7 @@ public class mcreator_coffeeBrick {
 	public void load() {
 		// Each character is one grid slot. The center needs roasted coffee beans, the bottom
 		// middle the decorator wand, and the other seven the same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151118_aC, (int)(1)), '1', new ItemStack(Items.field_151118_aC, (int)(1)), '2', new ItemStack(Items.field_151118_aC, (int)(1)), '3', new ItemStack(Items.field_151118_aC, (int)(1)), '4', new ItemStack(mcreator_roastedCoffeeBeans.block, (int)(1)), '5', new ItemStack(Items.field_151118_aC, (int)(1)), '6', new ItemStack(Items.field_151118_aC, (int)(1)), '7', new ItemStack(mcreator_decoratorWand.block, (int)(1)), '8', new ItemStack(Items.field_151118_aC, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151118_aC, 1), '1', new ItemStack(Items.field_151118_aC, 1), '2', new ItemStack(Items.field_151118_aC, 1), '3', new ItemStack(Items.field_151118_aC, 1), '4', new ItemStack(mcreator_roastedCoffeeBeans.block, 1), '5', new ItemStack(Items.field_151118_aC, 1), '6', new ItemStack(Items.field_151118_aC, 1), '7', new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Items.field_151118_aC, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){

@@ -57,7 +57,7 @@ public class mcreator_coffeePresent {
 		 */
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if(entity != null && world != null) {
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay is whatever func_149738_a returns, currently 10.
@@ -131,7 +131,7 @@ public class mcreator_coffeePresent {
 		// Corners take one item and the top and bottom middle another. Left and right middle need
 		// damage value 3 of a third item, so other values of it do not match. The center needs
 		// captured Xmas spirit.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151121_aF, (int)(1)), '1', new ItemStack(Items.field_151007_F, (int)(1)), '2', new ItemStack(Items.field_151121_aF, (int)(1)), '3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(3)), '4', new ItemStack(mcreator_capturedXmasSpirit.block, (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(3)), '6', new ItemStack(Items.field_151121_aF, (int)(1)), '7', new ItemStack(Items.field_151007_F, (int)(1)), '8', new ItemStack(Items.field_151121_aF, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151121_aF, 1), '1', new ItemStack(Items.field_151007_F, 1), '2', new ItemStack(Items.field_151121_aF, 1), '3', new ItemStack(Items.field_151100_aR, 1, 3), '4', new ItemStack(mcreator_capturedXmasSpirit.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 3), '6', new ItemStack(Items.field_151121_aF, 1), '7', new ItemStack(Items.field_151007_F, 1), '8', new ItemStack(Items.field_151121_aF, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){

@@ -55,7 +55,7 @@ public class mcreator_counterCoffeeCrate {
 			// -1, masked by & 3 to 3. The index is skipped without a player, but the update is
 			// still scheduled.
 			if(entity != null && world != null) {
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -129,7 +129,7 @@ public class mcreator_counterCoffeeCrate {
 	public void load() {
 		// Eight slots need the same block with damage value 0, so its other variants do not match.
 		// The center takes coffee berries and the bottom middle the decorator wand.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '1', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '2', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '3', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '4', new ItemStack(mcreator_coffeeBerries.block, (int)(1)), '5', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '6', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '7', new ItemStack(mcreator_decoratorWand.block, (int)(1)), '8', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 0), '1', new ItemStack(Blocks.field_150344_f, 1, 0), '2', new ItemStack(Blocks.field_150344_f, 1, 0), '3', new ItemStack(Blocks.field_150344_f, 1, 0), '4', new ItemStack(mcreator_coffeeBerries.block, 1), '5', new ItemStack(Blocks.field_150344_f, 1, 0), '6', new ItemStack(Blocks.field_150344_f, 1, 0), '7', new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Blocks.field_150344_f, 1, 0)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){

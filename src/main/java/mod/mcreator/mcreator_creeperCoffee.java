@@ -33,7 +33,7 @@ public class mcreator_creeperCoffee {
 	public void load() {
 		// X has no ingredient mapped, and 2 and 5 are not in the rows. Only four slots are filled,
 		// with damage value 4 required on the last.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_frenchPress.block, (int)(1)), '1', new ItemStack(mcreator_groundCoffee.block, (int)(1)), '3', new ItemStack(Items.field_151131_as, (int)(1)), '4', new ItemStack(Items.field_151144_bL, (int)(1), (int)(4))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_frenchPress.block, 1), '1', new ItemStack(mcreator_groundCoffee.block, 1), '3', new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(Items.field_151144_bL, 1, 4)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -58,7 +58,7 @@ public class mcreator_creeperCoffee {
 			@SuppressWarnings("unused")
 				int pz = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The 0.5 offsets put the sound at the center of that block.
-			world.func_72908_a((px + 0.5d), (py + 0.5d), (pz + 0.5d), "random.fuse", (float)1, (float)1);
+			world.func_72908_a((px + 0.5d), (py + 0.5d), (pz + 0.5d), "random.fuse", 1F, 1F);
 		}
 		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.drink;
@@ -69,9 +69,9 @@ public class mcreator_creeperCoffee {
 	public static Object instance;
 	static {
 		// Per the constructor's parameter names: heal amount 8, saturation 0.3, not wolf food.
-		block = (new BlockCustomFood(8, (float)0.3, false));
+		block = (new BlockCustomFood(8, 0.3F, false));
 		block.func_77655_b("CreeperCoffee").func_111206_d("mcreepercoffee").func_77631_c(PotionHelper.field_77919_g);
-		block.func_77625_d((int)64);
+		block.func_77625_d(64);
 		// 518 is this item's number; cupOfCheer passes 578.
 		Item.field_150901_e.func_148756_a(518, "CreeperCoffee", block);
 	}

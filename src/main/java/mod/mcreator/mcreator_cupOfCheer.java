@@ -32,7 +32,7 @@ public class mcreator_cupOfCheer {
 	
 	public void load() {
 		// X maps to nothing and 2, 4 and 5 are unused, so only three slots take items.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "3XX", "XXX", '0', new ItemStack(mcreator_capturedXmasSpirit.block, (int)(1)), '1', new ItemStack(Items.field_151131_as, (int)(1)), '3', new ItemStack(Items.field_151102_aT, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "3XX", "XXX", '0', new ItemStack(mcreator_capturedXmasSpirit.block, 1), '1', new ItemStack(Items.field_151131_as, 1), '3', new ItemStack(Items.field_151102_aT, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -58,7 +58,7 @@ public class mcreator_cupOfCheer {
 				int pz = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The whole coordinates get no 0.5 offset, so the particle sits at the block corner,
 			// unlike the sound in func_77622_d. The last three arguments are all 1.
-			world.func_72869_a("HEART", px, py, pz, (double)1, (double)1, (double)1);
+			world.func_72869_a("HEART", px, py, pz, 1D, 1D, 1D);
 		}
 		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.drink;
@@ -74,7 +74,7 @@ public class mcreator_cupOfCheer {
 				int py = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 			@SuppressWarnings("unused")
 				int pz = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_72908_a((px + 0.5d), (py + 0.5d), (pz + 0.5d), "note.pling", (float)1, (float)1);
+			world.func_72908_a((px + 0.5d), (py + 0.5d), (pz + 0.5d), "note.pling", 1F, 1F);
 		}
 	}
 	
@@ -82,9 +82,9 @@ public class mcreator_cupOfCheer {
 	public static Object instance;
 	static {
 		// Per the parameter names: heal amount 5, saturation 0.3, not wolf food.
-		block = (new BlockCustomFood(5, (float)0.3, false));
+		block = (new BlockCustomFood(5, 0.3F, false));
 		block.func_77655_b("CupOfCheer").func_111206_d("cupofcheer").func_77631_c(PotionHelper.field_77922_b);
-		block.func_77625_d((int)64);
+		block.func_77625_d(64);
 		// 578 must stay distinct from 518 used in creeperCoffee.
 		Item.field_150901_e.func_148756_a(578, "CupOfCheer", block);
 	}

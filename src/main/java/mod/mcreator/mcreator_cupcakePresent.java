@@ -56,16 +56,16 @@ public class mcreator_cupcakePresent {
 		// Each key names one grid slot, so only this exact layout matches. The metadata 9 on slots
 		// 3 and 5 must match too. Reading mcreator_capturedXmasSpirit.block runs that class's
 		// static setup first.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678",
-				Character.valueOf('0'), new ItemStack(Items.field_151121_aF, (int)(1)),
-				Character.valueOf('1'), new ItemStack(Items.field_151007_F, (int)(1)),
-				Character.valueOf('2'), new ItemStack(Items.field_151121_aF, (int)(1)),
-				Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(9)),
-				Character.valueOf('4'), new ItemStack(mcreator_capturedXmasSpirit.block, (int)(1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(9)),
-				Character.valueOf('6'), new ItemStack(Items.field_151121_aF, (int)(1)),
-				Character.valueOf('7'), new ItemStack(Items.field_151007_F, (int)(1)),
-				Character.valueOf('8'), new ItemStack(Items.field_151121_aF, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
+				Character.valueOf('0'), new ItemStack(Items.field_151121_aF, 1),
+				Character.valueOf('1'), new ItemStack(Items.field_151007_F, 1),
+				Character.valueOf('2'), new ItemStack(Items.field_151121_aF, 1),
+				Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 9),
+				Character.valueOf('4'), new ItemStack(mcreator_capturedXmasSpirit.block, 1),
+				Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 9),
+				Character.valueOf('6'), new ItemStack(Items.field_151121_aF, 1),
+				Character.valueOf('7'), new ItemStack(Items.field_151007_F, 1),
+				Character.valueOf('8'), new ItemStack(Items.field_151121_aF, 1) });
 
 	}
 	
@@ -127,7 +127,7 @@ public class mcreator_cupcakePresent {
          // Yaw is scaled to quarter turns and shifted by 0.5, so each value covers a 90-degree
          // band. For a yaw of 100: 100*4/360 + 0.5 = 1.61, giving 1. The & 3 keeps the result in
          // 0..3 even for negative yaw or yaw past 360, so -1 becomes 3.
-         int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+         int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
             world.func_72921_c(x, y, z, le, 2);
          }
       

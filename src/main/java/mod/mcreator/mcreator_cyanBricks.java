@@ -55,16 +55,16 @@ public class mcreator_cyanBricks {
 		// The nine keys give each slot its own ingredient, so the shape is fixed. Slot 4 needs
 		// metadata 6. Slot 7 reads mcreator_decoratorWand.block, which runs that class's static
 		// setup.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678",
-				Character.valueOf('0'), new ItemStack(Items.field_151118_aC, (int)(1)),
-				Character.valueOf('1'), new ItemStack(Items.field_151119_aD, (int)(1)),
-				Character.valueOf('2'), new ItemStack(Items.field_151118_aC, (int)(1)),
-				Character.valueOf('3'), new ItemStack(Items.field_151119_aD, (int)(1)),
-				Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(6)),
-				Character.valueOf('5'), new ItemStack(Items.field_151119_aD, (int)(1)),
-				Character.valueOf('6'), new ItemStack(Items.field_151118_aC, (int)(1)),
-				Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, (int)(1)),
-				Character.valueOf('8'), new ItemStack(Items.field_151118_aC, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
+				Character.valueOf('0'), new ItemStack(Items.field_151118_aC, 1),
+				Character.valueOf('1'), new ItemStack(Items.field_151119_aD, 1),
+				Character.valueOf('2'), new ItemStack(Items.field_151118_aC, 1),
+				Character.valueOf('3'), new ItemStack(Items.field_151119_aD, 1),
+				Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 6),
+				Character.valueOf('5'), new ItemStack(Items.field_151119_aD, 1),
+				Character.valueOf('6'), new ItemStack(Items.field_151118_aC, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1),
+				Character.valueOf('8'), new ItemStack(Items.field_151118_aC, 1) });
 
 	}
 	
@@ -126,7 +126,7 @@ public class mcreator_cyanBricks {
          if(entity != null && world != null) {
          // Quarter-turn rounding: a yaw of 200 gives 200*4/360 + 0.5 = 2.72, so 2. The & 3 wraps
          // negative or over-360 yaw back into 0..3, for example -2 becomes 2.
-         int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+         int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
             world.func_72921_c(x, y, z, le, 2);
          }
       

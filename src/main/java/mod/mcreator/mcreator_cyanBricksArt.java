@@ -55,16 +55,16 @@ public class mcreator_cyanBricksArt {
 		// Every slot has its own key, so the exact arrangement is required. The three dye slots
 		// need metadata 6. Slot 7 reads mcreator_decoratorWand.block, which runs that class's
 		// static setup.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678",
-				Character.valueOf('0'), new ItemStack(Items.field_151118_aC, (int)(1)),
-				Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(6)),
-				Character.valueOf('2'), new ItemStack(Items.field_151118_aC, (int)(1)),
-				Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(6)),
-				Character.valueOf('4'), new ItemStack(Items.field_151159_an, (int)(1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(6)),
-				Character.valueOf('6'), new ItemStack(Items.field_151118_aC, (int)(1)),
-				Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, (int)(1)),
-				Character.valueOf('8'), new ItemStack(Items.field_151118_aC, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
+				Character.valueOf('0'), new ItemStack(Items.field_151118_aC, 1),
+				Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 6),
+				Character.valueOf('2'), new ItemStack(Items.field_151118_aC, 1),
+				Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 6),
+				Character.valueOf('4'), new ItemStack(Items.field_151159_an, 1),
+				Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 6),
+				Character.valueOf('6'), new ItemStack(Items.field_151118_aC, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1),
+				Character.valueOf('8'), new ItemStack(Items.field_151118_aC, 1) });
 
 	}
 	
@@ -125,7 +125,7 @@ public class mcreator_cyanBricksArt {
          if(entity != null && world != null) {
          // Yaw becomes quarter turns plus 0.5. A yaw of 300 gives 300*4/360 + 0.5 = 3.83, so 3.
          // The & 3 keeps negative or wrapped yaw in 0..3, so -4 becomes 0.
-         int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+         int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
             world.func_72921_c(x, y, z, le, 2);
          }
       

@@ -56,16 +56,16 @@ public class mcreator_cyanBricksMantle {
 		// Each key fixes one slot. The top row needs the block with metadata 5, and the centre
 		// needs metadata 6. Slot 7 reads mcreator_decoratorWand.block, which triggers that class's
 		// static setup.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678",
-				Character.valueOf('0'), new ItemStack(Blocks.field_150333_U, (int)(1), (int)(5)),
-				Character.valueOf('1'), new ItemStack(Blocks.field_150333_U, (int)(1), (int)(5)),
-				Character.valueOf('2'), new ItemStack(Blocks.field_150333_U, (int)(1), (int)(5)),
-				Character.valueOf('3'), new ItemStack(Items.field_151119_aD, (int)(1)),
-				Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(6)),
-				Character.valueOf('5'), new ItemStack(Items.field_151119_aD, (int)(1)),
-				Character.valueOf('6'), new ItemStack(Items.field_151118_aC, (int)(1)),
-				Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, (int)(1)),
-				Character.valueOf('8'), new ItemStack(Items.field_151118_aC, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
+				Character.valueOf('0'), new ItemStack(Blocks.field_150333_U, 1, 5),
+				Character.valueOf('1'), new ItemStack(Blocks.field_150333_U, 1, 5),
+				Character.valueOf('2'), new ItemStack(Blocks.field_150333_U, 1, 5),
+				Character.valueOf('3'), new ItemStack(Items.field_151119_aD, 1),
+				Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 6),
+				Character.valueOf('5'), new ItemStack(Items.field_151119_aD, 1),
+				Character.valueOf('6'), new ItemStack(Items.field_151118_aC, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1),
+				Character.valueOf('8'), new ItemStack(Items.field_151118_aC, 1) });
 
 	}
 	
@@ -126,7 +126,7 @@ public class mcreator_cyanBricksMantle {
          if(entity != null && world != null) {
          // Facing comes from yaw in quarter turns with +0.5 rounding. A yaw of 45 gives 45*4/360 +
          // 0.5 = 1.0, so 1. The & 3 folds negative or over-360 yaw into 0..3, so -3 becomes 1.
-         int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+         int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
             world.func_72921_c(x, y, z, le, 2);
          }
       

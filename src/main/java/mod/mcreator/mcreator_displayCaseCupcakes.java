@@ -139,39 +139,39 @@ public class mcreator_displayCaseCupcakes {
 	 */
 	public void load() {
 			GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character
 						.valueOf((char) '0'), new ItemStack(
-						net.minecraft.init.Blocks.field_150359_w, (int) (1)),
+						net.minecraft.init.Blocks.field_150359_w, 1),
 						Character.valueOf((char) '1'), new ItemStack(
 								net.minecraft.init.Blocks.field_150359_w,
-								(int) (1)),
+								1),
 								Character.valueOf((char) '2'), new ItemStack(
 										net.minecraft.init.Blocks.field_150359_w,
-										(int) (1)),
+										1),
 										Character.valueOf((char) '3'), new ItemStack(
 												net.minecraft.init.Items.field_151114_aO,
-												(int) (1)),
+												1),
 												Character.valueOf((char) '4'),
 												new ItemStack(
 														mcreator_cupcakeReg.block,
-														(int) (1)),
+														1),
 														Character.valueOf((char) '5'),
 														new ItemStack(
 																net.minecraft.init.Items.field_151114_aO,
-																(int) (1)),
+																1),
 																Character.valueOf((char) '6'),
 																new ItemStack(
 																	net.minecraft.init.Blocks.field_150343_Z,
-																			(int) (1)),
+																			1),
 																			Character.valueOf((char) '7'),
 																			new ItemStack(
 																					mcreator_decoratorWand.block,
-																					(int) (1)),
+																					1),
 																					Character.valueOf((char) '8'),
 																					new ItemStack(
 																							net.minecraft.init.Blocks.field_150343_Z,
-																							(int) (1)) });
+																							1) });
 	}
 	public void registerRenderers() {
 	}
@@ -193,7 +193,7 @@ public class mcreator_displayCaseCupcakes {
 		// Each block class here uses its own id: 207 here, and 202, 195 and 334 in the sibling
 		// classes. Keep them distinct.
 		Block.field_149771_c.func_148756_a(
-				(int)207, "DisplayCaseCupcakes", block);
+				207, "DisplayCaseCupcakes", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

@@ -117,7 +117,7 @@ public class mcreator_donutLamp {
 		}
 	}
 	/**
-	 * Unlike the display blocks, the third setter gets 15F instead of 10F. The cast only succeeds
+	 * Unlike the display blocks, the third setter gets full light, 1F, instead of 10F / 15F. The cast only succeeds
 	 * if each setter returns this same object.
 	 */
 	public static BlockDonutLamp block = (BlockDonutLamp) new BlockDonutLamp()
@@ -138,36 +138,36 @@ public class mcreator_donutLamp {
 	 */
 	public void load() {
 			GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character
 						.valueOf((char) '0'), new ItemStack(
-						net.minecraft.init.Blocks.field_150397_co, (int) (1), 6),
+						net.minecraft.init.Blocks.field_150397_co, 1, 6),
 						Character.valueOf((char) '1'), new ItemStack(
-								net.minecraft.init.Items.field_151114_aO, (int) (1)),
+								net.minecraft.init.Items.field_151114_aO, 1),
 								Character.valueOf((char) '2'), new ItemStack(
-										net.minecraft.init.Blocks.field_150397_co, (int) (1), 6),
+										net.minecraft.init.Blocks.field_150397_co, 1, 6),
 										Character.valueOf((char) '3'), new ItemStack(
-												net.minecraft.init.Items.field_151114_aO, (int) (1)),
+												net.minecraft.init.Items.field_151114_aO, 1),
 												Character.valueOf((char) '4'),
 												new ItemStack(
 														mcreator_donutReg.block,
-														(int) (1)),
+														1),
 														Character.valueOf((char) '5'),
 														new ItemStack(
 																net.minecraft.init.Items.field_151114_aO,
-																(int) (1)),
+																1),
 																Character.valueOf((char) '6'),
 																new ItemStack(
 																	net.minecraft.init.Blocks.field_150397_co,
-																			(int) (1), 6),
+																			1, 6),
 																			Character.valueOf((char) '7'),
 																			new ItemStack(
 																					mcreator_decoratorWand.block,
-																					(int) (1)),
+																					1),
 																					Character.valueOf((char) '8'),
 																					new ItemStack(
 																							net.minecraft.init.Blocks.field_150397_co,
-																							(int) (1), 6) });
+																							1, 6) });
 	}
 	public void registerRenderers() {
 	}
@@ -189,7 +189,7 @@ public class mcreator_donutLamp {
 		// Each block class here uses its own id: 195 here, and 207, 202 and 334 in the sibling
 		// classes. Keep them distinct.
 		Block.field_149771_c.func_148756_a(
-				(int)195, "DonutLamp", block);
+				195, "DonutLamp", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

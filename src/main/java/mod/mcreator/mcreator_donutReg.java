@@ -37,7 +37,7 @@ public class mcreator_donutReg {
 			// entity is already declared EntityPlayer. The call passes
 			// mcreator_donutOverDo.achievement with a count of 1.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(
+				entity.func_71064_a(
 						mcreator_donutOverDo.achievement, 1);
 		}
 	}
@@ -46,16 +46,16 @@ public class mcreator_donutReg {
 			// 'X' has no entry in the key list, and neither does '2'. Only 0, 1, 3 and 4 are
 			// mapped, all in the top-left 2x2.
 			GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "01X", "34X", "XXX", Character
 						.valueOf((char) '0'), new ItemStack(
-						mcreator_sheetPan.block, (int) (1)),
+						mcreator_sheetPan.block, 1),
 						Character.valueOf((char) '1'), new ItemStack(
-								mcreator_doughBall.block, (int) (1)),
+								mcreator_doughBall.block, 1),
 								Character.valueOf((char) '3'), new ItemStack(
-										mcreator_frosting.block, (int) (1)),
+										mcreator_frosting.block, 1),
 										Character.valueOf((char) '4'), new ItemStack(
-												mcreator_sprinkles.block, (int) (1))
+												mcreator_sprinkles.block, 1)
 				});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

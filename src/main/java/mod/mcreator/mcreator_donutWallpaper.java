@@ -138,36 +138,36 @@ public class mcreator_donutWallpaper {
 	 */
 	public void load() {
 			GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character
 						.valueOf((char) '0'), new ItemStack(
-						net.minecraft.init.Items.field_151121_aF, (int) (1)),
+						net.minecraft.init.Items.field_151121_aF, 1),
 						Character.valueOf((char) '1'), new ItemStack(
-								net.minecraft.init.Items.field_151121_aF, (int) (1)),
+								net.minecraft.init.Items.field_151121_aF, 1),
 								Character.valueOf((char) '2'), new ItemStack(
-										net.minecraft.init.Items.field_151121_aF, (int) (1)),
+										net.minecraft.init.Items.field_151121_aF, 1),
 										Character.valueOf((char) '3'), new ItemStack(
-												net.minecraft.init.Items.field_151121_aF, (int) (1)),
+												net.minecraft.init.Items.field_151121_aF, 1),
 												Character.valueOf((char) '4'),
 												new ItemStack(
 														mcreator_donutReg.block,
-														(int) (1)),
+														1),
 														Character.valueOf((char) '5'),
 														new ItemStack(
 																net.minecraft.init.Items.field_151121_aF,
-																(int) (1)),
+																1),
 																Character.valueOf((char) '6'),
 																new ItemStack(
 																	net.minecraft.init.Items.field_151121_aF,
-																			(int) (1)),
+																			1),
 																			Character.valueOf((char) '7'),
 																			new ItemStack(
 																					mcreator_decoratorWand.block,
-																					(int) (1)),
+																					1),
 																					Character.valueOf((char) '8'),
 																					new ItemStack(
 																							net.minecraft.init.Items.field_151121_aF,
-																							(int) (1)) });
+																							1) });
 	}
 	public void registerRenderers() {
 	}
@@ -189,7 +189,7 @@ public class mcreator_donutWallpaper {
 		// Each block class here uses its own id: 334 here, and 207, 202 and 195 in the sibling
 		// classes. Keep them distinct.
 		Block.field_149771_c.func_148756_a(
-				(int)334, "DonutWallpaper", block);
+				334, "DonutWallpaper", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

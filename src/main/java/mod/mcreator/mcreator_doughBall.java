@@ -20,8 +20,8 @@ public class mcreator_doughBall {
 	public void load() {
 		// 'X' has no entry in the key, so those slots must stay empty. The five ingredients fill
 		// only the two left columns, with the mixing bowl at top left.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "6XX", Character.valueOf('0'), new ItemStack(mcreator_mixingBowl.block, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151015_O, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151110_aK, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151102_aT, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "6XX", Character.valueOf('0'), new ItemStack(mcreator_mixingBowl.block, 1), Character.valueOf('1'), new ItemStack(Items.field_151015_O, 1), Character.valueOf('3'),
+				new ItemStack(Items.field_151110_aK, 1), Character.valueOf('4'), new ItemStack(Items.field_151131_as, 1), Character.valueOf('6'), new ItemStack(Items.field_151102_aT, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -70,13 +70,13 @@ public class mcreator_doughBall {
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			// entity is already typed EntityPlayer, so this test only filters out a null player.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_tellMeDough.achievement, 1);
+				entity.func_71064_a(mcreator_tellMeDough.achievement, 1);
 			}
 		}
 

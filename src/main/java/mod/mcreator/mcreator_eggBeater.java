@@ -28,11 +28,11 @@ public class mcreator_eggBeater {
 
 	public void load() {
 
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		// Only the middle column is used, 1, 4 and 7 from top to bottom. 'X' has no key, so both
 		// side columns must stay empty.
-		GameRegistry.addRecipe(itemstack, new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151110_aK, (int) (1)) });
+		GameRegistry.addRecipe(itemstack, new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'),
+				new ItemStack(Items.field_151110_aK, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -110,12 +110,12 @@ public class mcreator_eggBeater {
 	public static Item block = new ItemEggBeater() {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// entity is already typed EntityPlayer, so this test only filters out a null player.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_justBeatIt.achievement, 1);
+				entity.func_71064_a(mcreator_justBeatIt.achievement, 1);
 			}
 		}
 	}.func_77655_b("EggBeater").func_111206_d("eggbeater");

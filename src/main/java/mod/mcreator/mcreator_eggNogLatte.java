@@ -19,9 +19,9 @@ public class mcreator_eggNogLatte {
 	public void load() {
 		// steamedMilk fills both '3' and '4', so two of it are needed. The right column is 'X',
 		// which has no key, so it stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "67X", Character.valueOf('0'), new ItemStack(mcreator_espresso.block, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151110_aK, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_steamedMilk.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_steamedMilk.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_foamedMilk.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_fragrantSpices.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "67X", Character.valueOf('0'), new ItemStack(mcreator_espresso.block, 1), Character.valueOf('1'), new ItemStack(Items.field_151110_aK, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_steamedMilk.block, 1), Character.valueOf('4'), new ItemStack(mcreator_steamedMilk.block, 1), Character.valueOf('6'), new ItemStack(mcreator_foamedMilk.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_fragrantSpices.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

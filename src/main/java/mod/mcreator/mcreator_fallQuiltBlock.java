@@ -27,11 +27,11 @@ public class mcreator_fallQuiltBlock {
 		// String sits in the four corners, field_150423_aK in the centre and decoratorWand at
 		// bottom centre. The third ItemStack argument selects one damage value of field_150325_L,
 		// and the three stacks ask for 4, 1 and 6, so each slot accepts only that variant.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4), Character.valueOf('2'),
-						new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1), Character.valueOf('4'), new ItemStack(Blocks.field_150423_aK, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 6), Character.valueOf('6'), new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, (int) (1)),
-						Character.valueOf('8'), new ItemStack(Items.field_151007_F, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151007_F, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 4), Character.valueOf('2'),
+						new ItemStack(Items.field_151007_F, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150423_aK, 1), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150325_L, 1, 6), Character.valueOf('6'), new ItemStack(Items.field_151007_F, 1), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1),
+						Character.valueOf('8'), new ItemStack(Items.field_151007_F, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -82,7 +82,7 @@ public class mcreator_fallQuiltBlock {
 			if (entity != null && world != null) {
 				// Scales yaw to quarter turns, index 0 to 3. Example: 270 degrees gives 3.0, plus
 				// 0.5 is 3.5, stored as 3. 360 gives 4.5, whose whole part 4 masks with & 3 to 0.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The last argument comes from func_149738_a, so changing the 10 there changes this

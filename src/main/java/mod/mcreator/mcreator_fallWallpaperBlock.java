@@ -26,10 +26,10 @@ public class mcreator_fallWallpaperBlock {
 	public void load() {
 		// field_151121_aF fills seven slots, with field_150428_aP in the centre and decoratorWand
 		// at bottom centre. Each ingredient is one item per slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151121_aF, (int) (1)),
-				Character.valueOf('2'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150428_aP, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151121_aF, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('1'), new ItemStack(Items.field_151121_aF, 1),
+				Character.valueOf('2'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('3'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150428_aP, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151121_aF, 1), Character.valueOf('6'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1), Character.valueOf('8'),
+				new ItemStack(Items.field_151121_aF, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -80,7 +80,7 @@ public class mcreator_fallWallpaperBlock {
 			if (entity != null && world != null) {
 				// Scales yaw to quarter turns, index 0 to 3. Example: 90 degrees gives 1.0, plus
 				// 0.5 is 1.5, stored as 1. 360 gives 4.5, whose whole part 4 masks with & 3 to 0.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The last argument comes from func_149738_a, so changing the 10 there changes this

@@ -26,8 +26,8 @@ public class mcreator_fallWreathOak {
 	public void load() {
 		// 'X' has no key, so those slots stay empty. field_150344_f is asked for with damage value
 		// 0, so only that variant matches.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "6XX", Character.valueOf('0'), new ItemStack(mcreator_decoratorWand.block, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0),
-				Character.valueOf('3'), new ItemStack(mcreator_leafPile.block, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150423_aK, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151007_F, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "6XX", Character.valueOf('0'), new ItemStack(mcreator_decoratorWand.block, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, 1, 0),
+				Character.valueOf('3'), new ItemStack(mcreator_leafPile.block, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150423_aK, 1), Character.valueOf('6'), new ItemStack(Items.field_151007_F, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -78,7 +78,7 @@ public class mcreator_fallWreathOak {
 			if (entity != null && world != null) {
 				// Scales yaw to quarter turns, index 0 to 3. Example: 180 degrees gives 2.0, plus
 				// 0.5 is 2.5, stored as 2. 360 gives 4.5, whose whole part 4 masks with & 3 to 0.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The last argument comes from func_149738_a, so changing the 10 there changes this

@@ -42,8 +42,8 @@ public class mcreator_foamedMilk {
 
 	static class ItemfoamedMilk extends Item {
 		public ItemfoamedMilk(int id) {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("FoamedMilk");
 			func_111206_d("foamedmilk");
 			func_77637_a(CreativeTabs.field_78039_h);

@@ -42,8 +42,8 @@ public class mcreator_frenchPress {
 
 	static class ItemfrenchPress extends Item {
 		public ItemfrenchPress(int id) {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("FrenchPress");
 			func_111206_d("frenchpress");
 			func_77637_a(CreativeTabs.field_78040_i);

@@ -41,37 +41,37 @@ public class mcreator_frostingBlockSprinkles {
 		// and centre therefore need mcreator_sprinkles.block and the edge cells need
 		// mcreator_frosting.block, in this fixed layout. The output is one block.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] {
 						"012",
 						"345",
 						"678",
 						Character.valueOf('0'),
-						new ItemStack(mcreator_sprinkles.block, (int) (1)),
+						new ItemStack(mcreator_sprinkles.block, 1),
 
 						Character.valueOf('1'),
-						new ItemStack(mcreator_frosting.block, (int) (1)),
+						new ItemStack(mcreator_frosting.block, 1),
 
 						Character.valueOf('2'),
-						new ItemStack(mcreator_sprinkles.block, (int) (1)),
+						new ItemStack(mcreator_sprinkles.block, 1),
 
 						Character.valueOf('3'),
-						new ItemStack(mcreator_frosting.block, (int) (1)),
+						new ItemStack(mcreator_frosting.block, 1),
 
 						Character.valueOf('4'),
-						new ItemStack(mcreator_sprinkles.block, (int) (1)),
+						new ItemStack(mcreator_sprinkles.block, 1),
 
 						Character.valueOf('5'),
-						new ItemStack(mcreator_frosting.block, (int) (1)),
+						new ItemStack(mcreator_frosting.block, 1),
 
 						Character.valueOf('6'),
-						new ItemStack(mcreator_sprinkles.block, (int) (1)),
+						new ItemStack(mcreator_sprinkles.block, 1),
 
 						Character.valueOf('7'),
-						new ItemStack(mcreator_frosting.block, (int) (1)),
+						new ItemStack(mcreator_frosting.block, 1),
 
 						Character.valueOf('8'),
-						new ItemStack(mcreator_sprinkles.block, (int) (1))
+						new ItemStack(mcreator_sprinkles.block, 1)
 
 				});
 

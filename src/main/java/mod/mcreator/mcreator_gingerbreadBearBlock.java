@@ -42,37 +42,37 @@ public class mcreator_gingerbreadBearBlock {
 		// stacks of Items.field_151100_aR, each pinned by its third argument to damage value 5, 6
 		// or 13, so other variants of that item do not match.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] {
 						"012",
 						"345",
 						"678",
 						Character.valueOf('0'),
-						new ItemStack(mcreator_gingerbreadDough.block, (int) (1)),
+						new ItemStack(mcreator_gingerbreadDough.block, 1),
 
 						Character.valueOf('1'),
-						new ItemStack(mcreator_gingerbreadDough.block, (int) (1)),
+						new ItemStack(mcreator_gingerbreadDough.block, 1),
 
 						Character.valueOf('2'),
-						new ItemStack(mcreator_gingerbreadDough.block, (int) (1)),
+						new ItemStack(mcreator_gingerbreadDough.block, 1),
 
 						Character.valueOf('3'),
-						new ItemStack(mcreator_gingerbreadDough.block, (int) (1)),
+						new ItemStack(mcreator_gingerbreadDough.block, 1),
 
 						Character.valueOf('4'),
-						new ItemStack(mcreator_gingerbreadDough.block, (int) (1)),
+						new ItemStack(mcreator_gingerbreadDough.block, 1),
 
 						Character.valueOf('5'),
-						new ItemStack(mcreator_gingerbreadDough.block, (int) (1)),
+						new ItemStack(mcreator_gingerbreadDough.block, 1),
 
 						Character.valueOf('6'),
-						new ItemStack(Items.field_151100_aR, (int) (1), 5),
+						new ItemStack(Items.field_151100_aR, 1, 5),
 
 						Character.valueOf('7'),
-						new ItemStack(Items.field_151100_aR, (int) (1), 6),
+						new ItemStack(Items.field_151100_aR, 1, 6),
 
 						Character.valueOf('8'),
-						new ItemStack(Items.field_151100_aR, (int) (1), 13)
+						new ItemStack(Items.field_151100_aR, 1, 13)
 
 				});
 

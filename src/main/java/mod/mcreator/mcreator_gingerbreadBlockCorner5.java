@@ -47,7 +47,7 @@ public class mcreator_gingerbreadBlockCorner5 {
 			// 0-3. With no placer, the metadata is untouched.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 
@@ -138,16 +138,16 @@ public class mcreator_gingerbreadBlockCorner5 {
 
 	public void load() {
 		// Each slot has its own key. Every row reads dough dough frosting.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '1',
-				new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '2',
-				new ItemStack(mcreator_frosting.block, (int) (1)), '3',
-				new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '4',
-				new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '5',
-				new ItemStack(mcreator_frosting.block, (int) (1)), '6',
-				new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '7',
-				new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '8',
-				new ItemStack(mcreator_frosting.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_gingerbreadDough.block, 1), '1',
+				new ItemStack(mcreator_gingerbreadDough.block, 1), '2',
+				new ItemStack(mcreator_frosting.block, 1), '3',
+				new ItemStack(mcreator_gingerbreadDough.block, 1), '4',
+				new ItemStack(mcreator_gingerbreadDough.block, 1), '5',
+				new ItemStack(mcreator_frosting.block, 1), '6',
+				new ItemStack(mcreator_gingerbreadDough.block, 1), '7',
+				new ItemStack(mcreator_gingerbreadDough.block, 1), '8',
+				new ItemStack(mcreator_frosting.block, 1) });
 	}
 
 	/**

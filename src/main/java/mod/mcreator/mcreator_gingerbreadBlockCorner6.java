@@ -43,25 +43,25 @@ public class mcreator_gingerbreadBlockCorner6 {
 		// The three strings form a 3x3 crafting grid and each digit is keyed to an ingredient
 		// below. The outer columns are dough and the middle column is frosting, which crafts one
 		// block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
 
-				'0', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)),
+				'0', new ItemStack(mcreator_gingerbreadDough.block, 1),
 
-				'1', new ItemStack(mcreator_frosting.block, (int) (1)),
+				'1', new ItemStack(mcreator_frosting.block, 1),
 
-				'2', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)),
+				'2', new ItemStack(mcreator_gingerbreadDough.block, 1),
 
-				'3', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)),
+				'3', new ItemStack(mcreator_gingerbreadDough.block, 1),
 
-				'4', new ItemStack(mcreator_frosting.block, (int) (1)),
+				'4', new ItemStack(mcreator_frosting.block, 1),
 
-				'5', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)),
+				'5', new ItemStack(mcreator_gingerbreadDough.block, 1),
 
-				'6', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)),
+				'6', new ItemStack(mcreator_gingerbreadDough.block, 1),
 
-				'7', new ItemStack(mcreator_frosting.block, (int) (1)),
+				'7', new ItemStack(mcreator_frosting.block, 1),
 
-				'8', new ItemStack(mcreator_gingerbreadDough.block, (int) (1))
+				'8', new ItemStack(mcreator_gingerbreadDough.block, 1)
 
 		});
 
@@ -69,17 +69,17 @@ public class mcreator_gingerbreadBlockCorner6 {
 
 	static class BlockGingerbreadBlockCorner6 extends Block {
 
-		int extra1 = (int) (0);
+		int extra1 = 0;
 
-		int extra2 = (int) (0);
+		int extra2 = 0;
 
-		int extra3 = (int) (0);
+		int extra3 = 0;
 
-		int extra4 = (int) (0);
+		int extra4 = 0;
 
-		int extra5 = (int) (0);
+		int extra5 = 0;
 
-		int extra6 = (int) (0);
+		int extra6 = 0;
 
 		Random field_149942_b = new Random();
 
@@ -110,12 +110,12 @@ public class mcreator_gingerbreadBlockCorner6 {
 				if (world != null) {
 
 					// store the player's facing (0-3) as block metadata
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 					// Example: a yaw of 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. A yaw of
 					// -90 gives -0.5, which floors to -1, and & 3 turns that into 3, so l always
 					// lands in 0-3. Flag 2 sends the new metadata to clients.
-					world.func_72921_c(posX, posY, posZ, l, (int) 2);
+					world.func_72921_c(posX, posY, posZ, l, 2);
 
 				}
 
@@ -123,7 +123,7 @@ public class mcreator_gingerbreadBlockCorner6 {
 
 			// Schedules an update after this block's tick rate (10 ticks, below); this runs even
 			// when no player was found.
-			world.func_147464_a(posX, posY, posZ, this, (int) (this.func_149738_a(world)));
+			world.func_147464_a(posX, posY, posZ, this, this.func_149738_a(world));
 
 		}
 
@@ -132,7 +132,7 @@ public class mcreator_gingerbreadBlockCorner6 {
 		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
 
 			// Outputs weak power 1 only while red is true; it starts false.
-			return red ? (int) (1) : (int) (0);
+			return red ? 1 : 0;
 
 		}
 
@@ -145,27 +145,27 @@ public class mcreator_gingerbreadBlockCorner6 {
 			// Side 0 is the bottom, 1 the top and 2-5 the horizontal faces. Side 4 returns st4 and
 			// side 5 returns st3, so that pair is crossed. meta is never read, so the facing
 			// stored on placement does not turn the textures.
-			if (((int) (side) == (int) (0))) {
+			if (side == 0) {
 
 				return gor;
 
-			} else if (((int) (side) == (int) (1))) {
+			} else if (side == 1) {
 
 				return dol;
 
-			} else if (((int) (side) == (int) (2))) {
+			} else if (side == 2) {
 
 				return st1;
 
-			} else if (((int) (side) == (int) (3))) {
+			} else if (side == 3) {
 
 				return st2;
 
-			} else if (((int) (side) == (int) (4))) {
+			} else if (side == 4) {
 
 				return st4;
 
-			} else if (((int) (side) == (int) (5))) {
+			} else if (side == 5) {
 
 				return st3;
 
@@ -209,7 +209,7 @@ public class mcreator_gingerbreadBlockCorner6 {
 
 		public int func_149738_a(World world) {
 
-			return (int) (10);
+			return 10;
 
 		}
 
@@ -217,7 +217,7 @@ public class mcreator_gingerbreadBlockCorner6 {
 
 		public int func_149745_a(Random random) {
 
-			return (int) (1);
+			return 1;
 
 		}
 
@@ -235,7 +235,7 @@ public class mcreator_gingerbreadBlockCorner6 {
 
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("GingerbreadBlockCorner6")
 
-			.func_149658_d("gingerbreadblock").func_149713_g((int) 0)
+			.func_149658_d("gingerbreadblock").func_149713_g(0)
 
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
@@ -246,9 +246,9 @@ public class mcreator_gingerbreadBlockCorner6 {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 
 		// 293 is this block's numeric registry id and must not be reused by another block.
-		Block.field_149771_c.func_148756_a((int) 293, "GingerbreadBlockCorner6", block);
+		Block.field_149771_c.func_148756_a(293, "GingerbreadBlockCorner6", block);
 
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 
 	}
 

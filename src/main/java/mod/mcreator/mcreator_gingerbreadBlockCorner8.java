@@ -44,17 +44,17 @@ public class mcreator_gingerbreadBlockCorner8 {
 
 	static class BlockGingerbreadBlockCorner8 extends Block {
 
-		int extra1 = (int) (0);
+		int extra1 = 0;
 
-		int extra2 = (int) (0);
+		int extra2 = 0;
 
-		int extra3 = (int) (0);
+		int extra3 = 0;
 
-		int extra4 = (int) (0);
+		int extra4 = 0;
 
-		int extra5 = (int) (0);
+		int extra5 = 0;
 
-		int extra6 = (int) (0);
+		int extra6 = 0;
 
 		Random field_149942_b = new Random();
 
@@ -85,18 +85,18 @@ public class mcreator_gingerbreadBlockCorner8 {
 				if (world != null) {
 
 					// store the player's facing (0-3) as block metadata
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 					// Example: a yaw of 90 floors 1.5 to 1, and a yaw of -90 floors -0.5 to -1,
 					// which & 3 maps to 3. Flag 2 sends the metadata to clients.
-					world.func_72921_c(posX, posY, posZ, l, (int) 2);
+					world.func_72921_c(posX, posY, posZ, l, 2);
 
 				}
 
 			}
 
 			// Schedules an update after the 10-tick rate below, even when no player was found.
-			world.func_147464_a(posX, posY, posZ, this, (int) (this.func_149738_a(world)));
+			world.func_147464_a(posX, posY, posZ, this, this.func_149738_a(world));
 
 		}
 
@@ -105,7 +105,7 @@ public class mcreator_gingerbreadBlockCorner8 {
 		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
 
 			// Outputs weak power 1 only while red is true; it starts false.
-			return red ? (int) (1) : (int) (0);
+			return red ? 1 : 0;
 
 		}
 
@@ -117,27 +117,27 @@ public class mcreator_gingerbreadBlockCorner8 {
 
 			// Side 0 is the bottom and 1 the top. Sides 4 and 5 return st4 and st3, so that pair
 			// is crossed. meta is ignored, so the stored facing never rotates the textures.
-			if (((int) (side) == (int) (0))) {
+			if (side == 0) {
 
 				return gor;
 
-			} else if (((int) (side) == (int) (1))) {
+			} else if (side == 1) {
 
 				return dol;
 
-			} else if (((int) (side) == (int) (2))) {
+			} else if (side == 2) {
 
 				return st1;
 
-			} else if (((int) (side) == (int) (3))) {
+			} else if (side == 3) {
 
 				return st2;
 
-			} else if (((int) (side) == (int) (4))) {
+			} else if (side == 4) {
 
 				return st4;
 
-			} else if (((int) (side) == (int) (5))) {
+			} else if (side == 5) {
 
 				return st3;
 
@@ -181,7 +181,7 @@ public class mcreator_gingerbreadBlockCorner8 {
 
 		public int func_149738_a(World world) {
 
-			return (int) (10);
+			return 10;
 
 		}
 
@@ -189,7 +189,7 @@ public class mcreator_gingerbreadBlockCorner8 {
 
 		public int func_149745_a(Random random) {
 
-			return (int) (1);
+			return 1;
 
 		}
 
@@ -207,7 +207,7 @@ public class mcreator_gingerbreadBlockCorner8 {
 
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("GingerbreadBlockCorner8")
 
-			.func_149658_d("gingerbreadblock").func_149713_g((int) 0)
+			.func_149658_d("gingerbreadblock").func_149713_g(0)
 
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
@@ -218,9 +218,9 @@ public class mcreator_gingerbreadBlockCorner8 {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 
 		// 295 is this block's numeric registry id and must not be reused by another block.
-		Block.field_149771_c.func_148756_a((int) 295, "GingerbreadBlockCorner8", block);
+		Block.field_149771_c.func_148756_a(295, "GingerbreadBlockCorner8", block);
 
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 
 	}
 

@@ -47,8 +47,8 @@ public class mcreator_gingerbreadBlockPlain
 	{
 		// Each of the nine grid slots has its own key, and all nine take gingerbread dough to
 		// yield one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] 
-			{ "012", "345", "678", '0', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '1', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '2', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '3', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '4', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '5', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '6', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '7', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '8', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] 
+			{ "012", "345", "678", '0', new ItemStack(mcreator_gingerbreadDough.block, 1), '1', new ItemStack(mcreator_gingerbreadDough.block, 1), '2', new ItemStack(mcreator_gingerbreadDough.block, 1), '3', new ItemStack(mcreator_gingerbreadDough.block, 1), '4', new ItemStack(mcreator_gingerbreadDough.block, 1), '5', new ItemStack(mcreator_gingerbreadDough.block, 1), '6', new ItemStack(mcreator_gingerbreadDough.block, 1), '7', new ItemStack(mcreator_gingerbreadDough.block, 1), '8', new ItemStack(mcreator_gingerbreadDough.block, 1) });
 	}
 	
 	static class BlockGingerbreadBlockPlain extends Block
@@ -82,7 +82,7 @@ public class mcreator_gingerbreadBlockPlain
 			// turns into 3. With no player or no world, metadata stays 0 and is not written.
 			if(entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				metadata = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				metadata = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, metadata, 2);
 			}
 			// The tick is scheduled even when no metadata was written. Its delay is the 10

@@ -46,8 +46,8 @@ public class mcreator_gingerbreadBlockTrim1
 	public void load()
 	{
 		// The top row (keys 0-2) takes frosting and the lower two rows take dough.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] 
-			{ "012", "345", "678", '0', new ItemStack(mcreator_frosting.block, (int)(1)), '1', new ItemStack(mcreator_frosting.block, (int)(1)), '2', new ItemStack(mcreator_frosting.block, (int)(1)), '3', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '4', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '5', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '6', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '7', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '8', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] 
+			{ "012", "345", "678", '0', new ItemStack(mcreator_frosting.block, 1), '1', new ItemStack(mcreator_frosting.block, 1), '2', new ItemStack(mcreator_frosting.block, 1), '3', new ItemStack(mcreator_gingerbreadDough.block, 1), '4', new ItemStack(mcreator_gingerbreadDough.block, 1), '5', new ItemStack(mcreator_gingerbreadDough.block, 1), '6', new ItemStack(mcreator_gingerbreadDough.block, 1), '7', new ItemStack(mcreator_gingerbreadDough.block, 1), '8', new ItemStack(mcreator_gingerbreadDough.block, 1) });
 	}
 	
 	static class BlockGingerbreadBlockTrim1 extends Block
@@ -81,7 +81,7 @@ public class mcreator_gingerbreadBlockTrim1
 			// 0 and is not written.
 			if(entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				metadata = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				metadata = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, metadata, 2);
 			}
 			// The tick is scheduled even when no metadata was written. Its delay is the 10

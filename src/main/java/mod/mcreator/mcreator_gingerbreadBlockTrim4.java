@@ -81,7 +81,7 @@ public class mcreator_gingerbreadBlockTrim4
 			// With no player or no world, metadata stays 0.
 			if(entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				metadata = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				metadata = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, metadata, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -49,8 +49,8 @@ public class mcreator_gingerbreadCarpet {
 		// Each digit in the rows is one grid cell, read left to right then top to bottom. The
 		// character after it in the array gives that cell's stack, and the third ItemStack
 		// argument is the damage value.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-			"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(12)), '1', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), '2', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(12)), '3', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), '4', new ItemStack(mcreator_gingerbreadCookie.block, (int)(1)), '5', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), '6', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(12)), '7', new ItemStack(mcreator_decoratorWand.block, (int)(1)), '8', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(12)),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+			"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 12), '1', new ItemStack(Blocks.field_150325_L, 1, 14), '2', new ItemStack(Blocks.field_150325_L, 1, 12), '3', new ItemStack(Blocks.field_150325_L, 1, 14), '4', new ItemStack(mcreator_gingerbreadCookie.block, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 14), '6', new ItemStack(Blocks.field_150325_L, 1, 12), '7', new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Blocks.field_150325_L, 1, 12),
 		});
 	}
 
@@ -90,7 +90,7 @@ public class mcreator_gingerbreadCarpet {
 		        if(entity != null && world != null) {
 		        	// The & 3 wraps any whole number into 0..3, so -1 becomes 3 and 4 becomes 0. A
 		        	// yaw of 270 gives 3.0 + 0.5 = 3.5 before rounding.
-		        	int rotation = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+		        	int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		            		
 		        	world.func_72921_c(x, y, z, rotation, 2);
 		        }

@@ -40,11 +40,11 @@ public class mcreator_gingerbreadDough {
 	public void load() {
 		// Each digit names one grid cell, read left to right then top to bottom, and is followed
 		// in the array by the stack for that cell.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-				"01X", "34X", "67X", '0', new ItemStack(mcreator_mixingBowl.block, (int) (1)), '1',
-				new ItemStack(Items.field_151015_O, (int) (1)), '3', new ItemStack(Items.field_151110_aK, (int) (1)), '4',
-				new ItemStack(Items.field_151131_as, (int) (1)), '6', new ItemStack(Items.field_151102_aT, (int) (1)), '7',
-				new ItemStack(mcreator_fragrantSpices.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"01X", "34X", "67X", '0', new ItemStack(mcreator_mixingBowl.block, 1), '1',
+				new ItemStack(Items.field_151015_O, 1), '3', new ItemStack(Items.field_151110_aK, 1), '4',
+				new ItemStack(Items.field_151131_as, 1), '6', new ItemStack(Items.field_151102_aT, 1), '7',
+				new ItemStack(mcreator_fragrantSpices.block, 1), });
 	}
 
 	public void registerRenderers() {

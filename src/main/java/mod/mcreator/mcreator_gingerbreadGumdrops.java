@@ -44,8 +44,8 @@ public class mcreator_gingerbreadGumdrops {
 	public void load() {
 		// Digits map to grid cells left to right, top to bottom. Each is followed in the array by
 		// its stack, and the third ItemStack argument selects the damage value.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-			"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int)(1), (int)(9)), '1', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '2', new ItemStack(Items.field_151100_aR, (int)(1), (int)(14)), '3', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '4', new ItemStack(Items.field_151100_aR, (int)(1), (int)(12)), '5', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '6', new ItemStack(Items.field_151100_aR, (int)(1), (int)(10)), '7', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '8', new ItemStack(Items.field_151100_aR, (int)(1), (int)(5)),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+			"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 9), '1', new ItemStack(mcreator_gingerbreadDough.block, 1), '2', new ItemStack(Items.field_151100_aR, 1, 14), '3', new ItemStack(mcreator_gingerbreadDough.block, 1), '4', new ItemStack(Items.field_151100_aR, 1, 12), '5', new ItemStack(mcreator_gingerbreadDough.block, 1), '6', new ItemStack(Items.field_151100_aR, 1, 10), '7', new ItemStack(mcreator_gingerbreadDough.block, 1), '8', new ItemStack(Items.field_151100_aR, 1, 5),
 		});
 	}
 
@@ -89,7 +89,7 @@ public class mcreator_gingerbreadGumdrops {
 		        if(entity != null && world != null) {
 		        	// Masking with & 3 keeps the result in 0..3 even when the rounded value is
 		        	// negative: -1 becomes 3. A yaw of 90 gives 1.0 + 0.5 = 1.5 before rounding.
-		        	int rotation = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+		        	int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		            		
 		        	world.func_72921_c(x, y, z, rotation, 2);
 		        }

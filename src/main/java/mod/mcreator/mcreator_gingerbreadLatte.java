@@ -68,10 +68,10 @@ public class mcreator_gingerbreadLatte {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-				"01X", "34X", "6XX", '0', new ItemStack(mcreator_espresso.block, (int) (1)), '1',
-				new ItemStack(mcreator_gingerbreadCookie.block, (int) (1)), '3', new ItemStack(mcreator_steamedMilk.block, (int) (1)), '4',
-				new ItemStack(mcreator_steamedMilk.block, (int) (1)), '6', new ItemStack(mcreator_foamedMilk.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"01X", "34X", "6XX", '0', new ItemStack(mcreator_espresso.block, 1), '1',
+				new ItemStack(mcreator_gingerbreadCookie.block, 1), '3', new ItemStack(mcreator_steamedMilk.block, 1), '4',
+				new ItemStack(mcreator_steamedMilk.block, 1), '6', new ItemStack(mcreator_foamedMilk.block, 1), });
 	}
 
 	public void registerRenderers() {

@@ -48,8 +48,8 @@ public class mcreator_gingerbreadLightsBlock {
 		// Each digit stands for one grid cell, read left to right then top to bottom. The
 		// character after it in the array gives the stack, and the third ItemStack argument is its
 		// damage value.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-			"012", "345", "678", '0', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '1', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '2', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '3', new ItemStack(Items.field_151114_aO, (int)(1)), '4', new ItemStack(Items.field_151100_aR, (int)(1), (int)(9)), '5', new ItemStack(Items.field_151114_aO, (int)(1)), '6', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '7', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)), '8', new ItemStack(mcreator_gingerbreadDough.block, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+			"012", "345", "678", '0', new ItemStack(mcreator_gingerbreadDough.block, 1), '1', new ItemStack(mcreator_gingerbreadDough.block, 1), '2', new ItemStack(mcreator_gingerbreadDough.block, 1), '3', new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(Items.field_151100_aR, 1, 9), '5', new ItemStack(Items.field_151114_aO, 1), '6', new ItemStack(mcreator_gingerbreadDough.block, 1), '7', new ItemStack(mcreator_gingerbreadDough.block, 1), '8', new ItemStack(mcreator_gingerbreadDough.block, 1),
 		});
 	}
 
@@ -89,7 +89,7 @@ public class mcreator_gingerbreadLightsBlock {
 		        if(entity != null && world != null) {
 		        	// The & 3 folds any whole number into 0..3, so 4 becomes 0 and -1 becomes 3. A
 		        	// yaw of 180 gives 2.0 + 0.5 = 2.5 before rounding.
-		        	int rotation = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+		        	int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		            		
 		        	world.func_72921_c(x, y, z, rotation, 2);
 		        }

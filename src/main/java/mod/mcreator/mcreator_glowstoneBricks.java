@@ -39,15 +39,15 @@ public class mcreator_glowstoneBricks {
 		// Rows "012","345","678" give each cell its own key, read left to right then down, so '4'
 		// is the centre and '7' the bottom middle. Every cell takes a stack of 1.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151118_aC, (int) (1)), '1',
-				new ItemStack(Items.field_151119_aD, (int) (1)), '2',
-				new ItemStack(Items.field_151118_aC, (int) (1)), '3',
-				new ItemStack(Items.field_151119_aD, (int) (1)), '4',
-				new ItemStack(Items.field_151114_aO, (int) (1)), '5',
-				new ItemStack(Items.field_151119_aD, (int) (1)), '6',
-				new ItemStack(Items.field_151118_aC, (int) (1)), '7',
-				new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8',
-				new ItemStack(Items.field_151118_aC, (int) (1)) });
+				new ItemStack(Items.field_151118_aC, 1), '1',
+				new ItemStack(Items.field_151119_aD, 1), '2',
+				new ItemStack(Items.field_151118_aC, 1), '3',
+				new ItemStack(Items.field_151119_aD, 1), '4',
+				new ItemStack(Items.field_151114_aO, 1), '5',
+				new ItemStack(Items.field_151119_aD, 1), '6',
+				new ItemStack(Items.field_151118_aC, 1), '7',
+				new ItemStack(mcreator_decoratorWand.block, 1), '8',
+				new ItemStack(Items.field_151118_aC, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -70,12 +70,12 @@ public class mcreator_glowstoneBricks {
 	public static Object instance;
 
 	static class BlockGlowstoneBricks extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 
 		protected BlockGlowstoneBricks() {
@@ -88,7 +88,7 @@ public class mcreator_glowstoneBricks {
 			if (entity != null && world != null) {
 				// field_70177_z counted in quarter-turns (4/360), plus 0.5. The & 3 keeps l within
 				// 0..3, so -1 becomes 3 and 4 becomes 0.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -157,14 +157,14 @@ public class mcreator_glowstoneBricks {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		/**
 		 * Always 1. The Random argument is ignored.
 		 */
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 
 	}

@@ -39,15 +39,15 @@ public class mcreator_glowstoneBricksArt {
 		// Same 3x3 layout as GlowstoneBricks, but cells 1, 3 and 5 hold field_151114_aO and the
 		// centre holds field_151159_an. '7' is still mcreator_decoratorWand.block.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151118_aC, (int) (1)), '1',
-				new ItemStack(Items.field_151114_aO, (int) (1)), '2',
-				new ItemStack(Items.field_151118_aC, (int) (1)), '3',
-				new ItemStack(Items.field_151114_aO, (int) (1)), '4',
-				new ItemStack(Items.field_151159_an, (int) (1)), '5',
-				new ItemStack(Items.field_151114_aO, (int) (1)), '6',
-				new ItemStack(Items.field_151118_aC, (int) (1)), '7',
-				new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8',
-				new ItemStack(Items.field_151118_aC, (int) (1)) });
+				new ItemStack(Items.field_151118_aC, 1), '1',
+				new ItemStack(Items.field_151114_aO, 1), '2',
+				new ItemStack(Items.field_151118_aC, 1), '3',
+				new ItemStack(Items.field_151114_aO, 1), '4',
+				new ItemStack(Items.field_151159_an, 1), '5',
+				new ItemStack(Items.field_151114_aO, 1), '6',
+				new ItemStack(Items.field_151118_aC, 1), '7',
+				new ItemStack(mcreator_decoratorWand.block, 1), '8',
+				new ItemStack(Items.field_151118_aC, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -71,12 +71,12 @@ public class mcreator_glowstoneBricksArt {
 	public static Object instance;
 
 	static class BlockGlowstoneBricksArt extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 
 		protected BlockGlowstoneBricksArt() {
@@ -89,7 +89,7 @@ public class mcreator_glowstoneBricksArt {
 			if (entity != null && world != null) {
 				// Quarter-turns of field_70177_z, offset by 0.5. The & 3 wraps the result into
 				// 0..3: -1 turns into 3, and 4 turns into 0.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -157,11 +157,11 @@ public class mcreator_glowstoneBricksArt {
 		 * This 10 is the value func_149689_a passes to func_147464_a.
 		 */
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 
 	}

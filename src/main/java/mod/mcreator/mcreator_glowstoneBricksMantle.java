@@ -41,15 +41,15 @@ public class mcreator_glowstoneBricksMantle {
 		// with another damage value will not fit those cells. The middle and bottom rows follow
 		// the GlowstoneBricks layout.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150333_U, (int) (1), 5), '1',
-				new ItemStack(Blocks.field_150333_U, (int) (1), 5), '2',
-				new ItemStack(Blocks.field_150333_U, (int) (1), 5), '3',
-				new ItemStack(Items.field_151119_aD, (int) (1)), '4',
-				new ItemStack(Items.field_151114_aO, (int) (1)), '5',
-				new ItemStack(Items.field_151119_aD, (int) (1)), '6',
-				new ItemStack(Items.field_151118_aC, (int) (1)), '7',
-				new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8',
-				new ItemStack(Items.field_151118_aC, (int) (1)) });
+				new ItemStack(Blocks.field_150333_U, 1, 5), '1',
+				new ItemStack(Blocks.field_150333_U, 1, 5), '2',
+				new ItemStack(Blocks.field_150333_U, 1, 5), '3',
+				new ItemStack(Items.field_151119_aD, 1), '4',
+				new ItemStack(Items.field_151114_aO, 1), '5',
+				new ItemStack(Items.field_151119_aD, 1), '6',
+				new ItemStack(Items.field_151118_aC, 1), '7',
+				new ItemStack(mcreator_decoratorWand.block, 1), '8',
+				new ItemStack(Items.field_151118_aC, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -73,12 +73,12 @@ public class mcreator_glowstoneBricksMantle {
 	public static Object instance;
 
 	static class BlockGlowstoneBricksMantle extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 
 		protected BlockGlowstoneBricksMantle() {
@@ -91,7 +91,7 @@ public class mcreator_glowstoneBricksMantle {
 			if (entity != null && world != null) {
 				// Dividing by 360/4 counts quarter-turns, and 0.5 is added first. Masking with & 3
 				// folds -1 to 3 and 4 to 0, so l never leaves 0..3.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -157,11 +157,11 @@ public class mcreator_glowstoneBricksMantle {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 
 	}

@@ -40,15 +40,15 @@ public class mcreator_goldGlowstoneLamp {
 		// The four corners need field_150397_co with damage 1. The edges hold field_151114_aO, the
 		// centre field_151043_k, and '7' mcreator_decoratorWand.block.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150397_co, (int) (1), 1), '1',
-				new ItemStack(Items.field_151114_aO, (int) (1)), '2',
-				new ItemStack(Blocks.field_150397_co, (int) (1), 1), '3',
-				new ItemStack(Items.field_151114_aO, (int) (1)), '4',
-				new ItemStack(Items.field_151043_k, (int) (1)), '5',
-				new ItemStack(Items.field_151114_aO, (int) (1)), '6',
-				new ItemStack(Blocks.field_150397_co, (int) (1), 1), '7',
-				new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8',
-				new ItemStack(Blocks.field_150397_co, (int) (1), 1) });
+				new ItemStack(Blocks.field_150397_co, 1, 1), '1',
+				new ItemStack(Items.field_151114_aO, 1), '2',
+				new ItemStack(Blocks.field_150397_co, 1, 1), '3',
+				new ItemStack(Items.field_151114_aO, 1), '4',
+				new ItemStack(Items.field_151043_k, 1), '5',
+				new ItemStack(Items.field_151114_aO, 1), '6',
+				new ItemStack(Blocks.field_150397_co, 1, 1), '7',
+				new ItemStack(mcreator_decoratorWand.block, 1), '8',
+				new ItemStack(Blocks.field_150397_co, 1, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -71,12 +71,12 @@ public class mcreator_goldGlowstoneLamp {
 	public static Object instance;
 
 	static class BlockGoldGlowstoneLamp extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 
 		protected BlockGoldGlowstoneLamp() {
@@ -89,7 +89,7 @@ public class mcreator_goldGlowstoneLamp {
 			if (entity != null && world != null) {
 				// 4/360 turns field_70177_z into quarter-turns, and 0.5 is added. The & 3 then
 				// maps -1 to 3 and 4 to 0, keeping l in 0..3.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -157,11 +157,11 @@ public class mcreator_goldGlowstoneLamp {
 		 * Returns the 10 handed to func_147464_a when the block is added.
 		 */
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 
 	}

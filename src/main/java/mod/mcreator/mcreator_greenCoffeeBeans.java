@@ -19,7 +19,7 @@ public class mcreator_greenCoffeeBeans {
 		// Only '4' is given a stack, one of mcreator_coffeeBerries.block. 'X' has no entry in the
 		// list.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4',
-				new ItemStack(mcreator_coffeeBerries.block, (int) (1)) });
+				new ItemStack(mcreator_coffeeBerries.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -51,15 +51,15 @@ public class mcreator_greenCoffeeBeans {
 
 	static class ItemgreenCoffeeBeans extends Item {
 		public ItemgreenCoffeeBeans(int id) {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("GreenCoffeeBeans");
 			func_111206_d("greencoffeebeans");
 			func_77637_a(CreativeTabs.field_78039_h);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		/**

@@ -41,11 +41,11 @@ public class mcreator_greenSwirlLamp {
     public void load() {
         // Each digit in the three rows maps to the stack that follows it. The 13 is a damage
         // value, so only that variant fits the four corners.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150397_co, (int) (1), (int) 13), '1',
-                new ItemStack(Items.field_151114_aO, (int) (1)), '2', new ItemStack(Blocks.field_150397_co, (int) (1), (int) 13), '3',
-                new ItemStack(Items.field_151114_aO, (int) (1)), '4', new ItemStack(mcreator_greenTeaLeaves.block, (int) (1)), '5',
-                new ItemStack(Items.field_151114_aO, (int) (1)), '6', new ItemStack(Blocks.field_150397_co, (int) (1), (int) 13), '7',
-                new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8', new ItemStack(Blocks.field_150397_co, (int) (1), (int) 13)});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150397_co, 1, 13), '1',
+                new ItemStack(Items.field_151114_aO, 1), '2', new ItemStack(Blocks.field_150397_co, 1, 13), '3',
+                new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(mcreator_greenTeaLeaves.block, 1), '5',
+                new ItemStack(Items.field_151114_aO, 1), '6', new ItemStack(Blocks.field_150397_co, 1, 13), '7',
+                new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Blocks.field_150397_co, 1, 13)});
 
     }
 

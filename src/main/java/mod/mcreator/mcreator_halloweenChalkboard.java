@@ -41,11 +41,11 @@ public class mcreator_halloweenChalkboard {
     public void load() {
         // Every digit in the rows is paired with the stack after it. Slot 7, in the bottom middle,
         // takes the decorator wand block, so that block must already exist when this runs.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151145_ak, (int) (1)), '1',
-                new ItemStack(Items.field_151155_ap, (int) (1)), '2', new ItemStack(Items.field_151145_ak, (int) (1)), '3',
-                new ItemStack(Items.field_151155_ap, (int) (1)), '4', new ItemStack(Blocks.field_150428_aP, (int) (1)), '5',
-                new ItemStack(Items.field_151155_ap, (int) (1)), '6', new ItemStack(Items.field_151145_ak, (int) (1)), '7',
-                new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8', new ItemStack(Items.field_151145_ak, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151145_ak, 1), '1',
+                new ItemStack(Items.field_151155_ap, 1), '2', new ItemStack(Items.field_151145_ak, 1), '3',
+                new ItemStack(Items.field_151155_ap, 1), '4', new ItemStack(Blocks.field_150428_aP, 1), '5',
+                new ItemStack(Items.field_151155_ap, 1), '6', new ItemStack(Items.field_151145_ak, 1), '7',
+                new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Items.field_151145_ak, 1)});
 
     }
 

@@ -42,10 +42,10 @@ public class mcreator_halloweenGarlandBlock {
         // X has no entry in the mapping, so the five X slots must stay empty. Digits 0, 1, 3, 4
         // and 6 map to the stacks that follow them, and damage 0 limits those two stacks to that
         // variant.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-                new Object[]{"01X", "34X", "6XX", '0', new ItemStack(mcreator_decoratorWand.block, (int) (1)), '1', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0),
-                        '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 0), '4', new ItemStack(Items.field_151121_aF, (int) (1)),
-                        '6', new ItemStack(Items.field_151097_aZ, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1),
+                new Object[]{"01X", "34X", "6XX", '0', new ItemStack(mcreator_decoratorWand.block, 1), '1', new ItemStack(Blocks.field_150344_f, 1, 0),
+                        '3', new ItemStack(Items.field_151100_aR, 1, 0), '4', new ItemStack(Items.field_151121_aF, 1),
+                        '6', new ItemStack(Items.field_151097_aZ, 1)});
 
     }
 

@@ -41,11 +41,11 @@ public class mcreator_halloweenTable {
     public void load() {
         // Each digit maps to the stack after it. Damage 15 restricts the whole top row to that
         // variant, and damage 0 does the same for slots 3 and 5.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15), '1',
-                new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15), '3',
-                new ItemStack(Blocks.field_150376_bx, (int) (1), (int) 0), '4', new ItemStack(Blocks.field_150428_aP, (int) (1)), '5',
-                new ItemStack(Blocks.field_150376_bx, (int) (1), (int) 0), '6', new ItemStack(Items.field_151055_y, (int) (1)), '7',
-                new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8', new ItemStack(Items.field_151055_y, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 15), '1',
+                new ItemStack(Blocks.field_150325_L, 1, 15), '2', new ItemStack(Blocks.field_150325_L, 1, 15), '3',
+                new ItemStack(Blocks.field_150376_bx, 1, 0), '4', new ItemStack(Blocks.field_150428_aP, 1), '5',
+                new ItemStack(Blocks.field_150376_bx, 1, 0), '6', new ItemStack(Items.field_151055_y, 1), '7',
+                new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Items.field_151055_y, 1)});
 
     }
 

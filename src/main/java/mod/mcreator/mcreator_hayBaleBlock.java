@@ -112,7 +112,7 @@ public class mcreator_hayBaleBlock
          // into 0 to 3: for example -1 becomes 3 and 5 becomes 1.
          if (entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
 

@@ -116,7 +116,7 @@ public class mcreator_hedgeDonut
          // result into 0 to 3: -1 gives 3 and 4 gives 0.
          if(entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
 

@@ -49,8 +49,8 @@ public class mcreator_holidayDoggieTreats {
 	public void load() {
 		// 'X' has no ingredient bound, so those cells stay empty. Only the top-left and top-centre
 		// slots take items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-				"01X", "XXX", "XXX", '0', new ItemStack(Items.field_151103_aS, (int) (1)), '1', new ItemStack(mcreator_capturedXmasSpirit.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"01X", "XXX", "XXX", '0', new ItemStack(Items.field_151103_aS, 1), '1', new ItemStack(mcreator_capturedXmasSpirit.block, 1) });
     }
 
 	public void registerRenderers() {

@@ -50,7 +50,7 @@ public class mcreator_holidayLanternBlock {
 		// field_151114_aO. The centre takes the captured spirit and the bottom-middle the wand.
 		// Reading another class's block field here triggers that class's static initialization if
 		// it has not run yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"012", "345", "678", '0', new ItemStack(Blocks.field_150397_co, (int)(1), (int)(15)), '1', new ItemStack(Items.field_151114_aO, (int)(1)), '2', new ItemStack(Blocks.field_150397_co, (int)(1), (int)(15)), '3', new ItemStack(Items.field_151114_aO, (int)(1)), '4', new ItemStack(mcreator_capturedXmasSpirit.block, (int)(1)), '5', new ItemStack(Items.field_151114_aO, (int)(1)), '6', new ItemStack(Blocks.field_150397_co, (int)(1), (int)(15)), '7', new ItemStack(mcreator_decoratorWand.block, (int)(1)), '8', new ItemStack(Blocks.field_150397_co, (int)(1), (int)(15))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(Blocks.field_150397_co, 1, 15), '1', new ItemStack(Items.field_151114_aO, 1), '2', new ItemStack(Blocks.field_150397_co, 1, 15), '3', new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(mcreator_capturedXmasSpirit.block, 1), '5', new ItemStack(Items.field_151114_aO, 1), '6', new ItemStack(Blocks.field_150397_co, 1, 15), '7', new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Blocks.field_150397_co, 1, 15)});
    	}
     
     /**
@@ -63,7 +63,7 @@ public class mcreator_holidayLanternBlock {
         block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // The other block classes pass 308, 259 and 236 with their own names here.
         Block.field_149771_c.func_148756_a(310, "HolidayLanternBlock", block);
-        block.setHarvestLevel("pickaxe", (int)(0));
+        block.setHarvestLevel("pickaxe", 0);
     }
     
     public mcreator_holidayLanternBlock() {
@@ -100,12 +100,12 @@ public class mcreator_holidayLanternBlock {
         if ((entity != null && world != null)) {
             // For example, field_70177_z of 90 makes the argument 1.5. The & 3 keeps the stored
             // value in 0..3 even for a negative result, since -1 & 3 is 3.
-            int rotation = MathHelper.func_76128_c((double)(((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
         }
         // The last argument is whatever func_149738_a returns, which is 10 here, so changing that
         // method changes this call too.
-        world.func_147464_a(x, y, z, (Block)this, this.func_149738_a(world));
+        world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     }
 		
 				public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

@@ -47,7 +47,7 @@ public class mcreator_holidayLightBlock {
     public void load() {
 		// Corners take field_150397_co with metadata 11, 4, 5 and 2, and positions 1, 3 and 5 take
 		// field_151114_aO. The centre takes the captured spirit and the bottom-middle the wand.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"012", "345", "678", '0', new ItemStack(Blocks.field_150397_co, (int)(1), (int)(11)), '1', new ItemStack(Items.field_151114_aO, (int)(1)), '2', new ItemStack(Blocks.field_150397_co, (int)(1), (int)(4)), '3', new ItemStack(Items.field_151114_aO, (int)(1)), '4', new ItemStack(mcreator_capturedXmasSpirit.block, (int)(1)), '5', new ItemStack(Items.field_151114_aO, (int)(1)), '6', new ItemStack(Blocks.field_150397_co, (int)(1), (int)(5)), '7', new ItemStack(mcreator_decoratorWand.block, (int)(1)), '8', new ItemStack(Blocks.field_150397_co, (int)(1), (int)(2))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(Blocks.field_150397_co, 1, 11), '1', new ItemStack(Items.field_151114_aO, 1), '2', new ItemStack(Blocks.field_150397_co, 1, 4), '3', new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(mcreator_capturedXmasSpirit.block, 1), '5', new ItemStack(Items.field_151114_aO, 1), '6', new ItemStack(Blocks.field_150397_co, 1, 5), '7', new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Blocks.field_150397_co, 1, 2)});
    	}
     
     /**
@@ -60,7 +60,7 @@ public class mcreator_holidayLightBlock {
         block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // The other block classes pass 310, 259 and 236 here with their own names.
         Block.field_149771_c.func_148756_a(308, "HolidayLightBlock", block);
-        block.setHarvestLevel("pickaxe", (int)(0));
+        block.setHarvestLevel("pickaxe", 0);
     }
     
     public mcreator_holidayLightBlock() {
@@ -96,12 +96,12 @@ public class mcreator_holidayLightBlock {
         if ((entity != null && world != null)) {
             // For example, field_70177_z of 90 gives 1.5 before the call. The & 3 keeps the result
             // in 0..3 even when it is negative, because -1 & 3 is 3.
-            int rotation = MathHelper.func_76128_c((double)(((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
         }
         // The last argument is func_149738_a's return value, 10, so editing that method changes
         // this call.
-        world.func_147464_a(x, y, z, (Block)this, this.func_149738_a(world));
+        world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     }
 		
 				public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

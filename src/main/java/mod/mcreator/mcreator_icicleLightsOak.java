@@ -48,7 +48,7 @@ public class mcreator_icicleLightsOak {
 		// Only keys '0', '1', '3', '4' and '6' appear in the pattern. They fill the two left
 		// columns of the top two rows and the bottom-left cell, while 'X' is unbound and stays
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"01X", "34X", "6XX", '0', new ItemStack(mcreator_decoratorWand.block, (int)(1)), '1', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '3', new ItemStack(Blocks.field_150432_aD, (int)(1)), '4', new ItemStack(Items.field_151114_aO, (int)(1)), '6', new ItemStack(Items.field_151007_F, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"01X", "34X", "6XX", '0', new ItemStack(mcreator_decoratorWand.block, 1), '1', new ItemStack(Blocks.field_150344_f, 1, 0), '3', new ItemStack(Blocks.field_150432_aD, 1), '4', new ItemStack(Items.field_151114_aO, 1), '6', new ItemStack(Items.field_151007_F, 1)});
    	}
     
     /**
@@ -60,7 +60,7 @@ public class mcreator_icicleLightsOak {
     static {
         block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         Block.field_149771_c.func_148756_a(259, "IcicleLightsOak", block);
-        block.setHarvestLevel("pickaxe", (int)(0));
+        block.setHarvestLevel("pickaxe", 0);
     }
     
     public mcreator_icicleLightsOak() {
@@ -96,11 +96,11 @@ public class mcreator_icicleLightsOak {
         if ((entity != null && world != null)) {
             // For example, field_70177_z of 90 gives 1.5. The & 3 maps any integer result into
             // 0..3, e.g. -1 & 3 is 3.
-            int rotation = MathHelper.func_76128_c((double)(((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
         }
         // The last argument is whatever func_149738_a returns, 10 here.
-        world.func_147464_a(x, y, z, (Block)this, this.func_149738_a(world));
+        world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     }
 		
 				public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

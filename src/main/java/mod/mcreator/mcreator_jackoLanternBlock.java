@@ -46,7 +46,7 @@ public class mcreator_jackoLanternBlock {
     public void load() {
 		// Only the wand in the top-left and field_150428_aP in the top-centre are bound. 'X' stays
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"01X", "XXX", "XXX", '0', new ItemStack(mcreator_decoratorWand.block, (int)(1)), '1', new ItemStack(Blocks.field_150428_aP, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"01X", "XXX", "XXX", '0', new ItemStack(mcreator_decoratorWand.block, 1), '1', new ItemStack(Blocks.field_150428_aP, 1)});
    	}
     
     /**
@@ -58,7 +58,7 @@ public class mcreator_jackoLanternBlock {
     static {
         block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         Block.field_149771_c.func_148756_a(236, "JackoLanternBlock", block);
-        block.setHarvestLevel("pickaxe", (int)(0));
+        block.setHarvestLevel("pickaxe", 0);
     }
     
     public mcreator_jackoLanternBlock() {
@@ -94,11 +94,11 @@ public class mcreator_jackoLanternBlock {
         if ((entity != null && world != null)) {
             // For example, field_70177_z of 90 gives 1.5. The & 3 keeps the result in 0..3 even
             // for negatives, since -1 & 3 is 3.
-            int rotation = MathHelper.func_76128_c((double)(((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
         }
         // The last argument comes from func_149738_a, which returns 10.
-        world.func_147464_a(x, y, z, (Block)this, this.func_149738_a(world));
+        world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     }
 		
 				public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

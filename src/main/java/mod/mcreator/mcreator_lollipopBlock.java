@@ -40,12 +40,12 @@ public class mcreator_lollipopBlock {
 		// All nine cells are filled. The centre takes field_151102_aT and the other eight take
 		// field_151100_aR, each with its own damage value, so the position of each damage value
 		// matters for a match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '1',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 14), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) 11),
-				'3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '4', new ItemStack(Items.field_151102_aT, (int) (1)), '5',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) 13),
-				'7', new ItemStack(Items.field_151100_aR, (int) (1), (int) 12), '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) 6) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151100_aR, 1, 1), '1',
+				new ItemStack(Items.field_151100_aR, 1, 14), '2', new ItemStack(Items.field_151100_aR, 1, 11),
+				'3', new ItemStack(Items.field_151100_aR, 1, 5), '4', new ItemStack(Items.field_151102_aT, 1), '5',
+				new ItemStack(Items.field_151100_aR, 1, 10), '6', new ItemStack(Items.field_151100_aR, 1, 13),
+				'7', new ItemStack(Items.field_151100_aR, 1, 12), '8', new ItemStack(Items.field_151100_aR, 1, 6) });
 	}
 
 	/**
@@ -53,9 +53,9 @@ public class mcreator_lollipopBlock {
 	 * end of the class. That static block, and preInit, both rely on block being non-null.
 	 */
 	public static BlockLollipopBlock block = (BlockLollipopBlock) new BlockLollipopBlock()
-			.func_149711_c((float) 2)
-			.func_149752_b((float) 10)
-			.func_149715_a((float) 0)
+			.func_149711_c(2F)
+			.func_149752_b(10F)
+			.func_149715_a(0F)
 			.func_149663_c("LollipopBlock")
 			.func_149658_d("lollipop")
 			.func_149713_g(0)
@@ -86,7 +86,7 @@ public class mcreator_lollipopBlock {
 			if (entity != null && world != null) {
 				// & 3 keeps the stored value within 0..3, even when the rounded result is negative
 				// (-1 & 3 = 3). For example, 100 gives 100 * 4 / 360 + 0.5 = 1.61 before rounding.
-				int j1 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int j1 = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, j1, 2);
 			}
 			// This scheduling runs even when no player is found. The delay comes from

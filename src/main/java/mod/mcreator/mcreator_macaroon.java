@@ -33,10 +33,10 @@ public class mcreator_macaroon {
 	public void load() {
 		// 'X' has no entry in the key list, so those cells stay empty and only the left two
 		// columns take ingredients.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "67X", '0',
-				new ItemStack(mcreator_eggBeater.block, (int) (1)), '1', new ItemStack(Items.field_151110_aK, (int) (1)), '3',
-				new ItemStack(Items.field_151102_aT, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '6',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) 13) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "67X", '0',
+				new ItemStack(mcreator_eggBeater.block, 1), '1', new ItemStack(Items.field_151110_aK, 1), '3',
+				new ItemStack(Items.field_151102_aT, 1), '4', new ItemStack(Items.field_151100_aR, 1, 5), '6',
+				new ItemStack(Items.field_151100_aR, 1, 10), '7', new ItemStack(Items.field_151100_aR, 1, 13) });
 	}
 
 	public static class BlockCustomFood extends ItemFood {
@@ -50,12 +50,12 @@ public class mcreator_macaroon {
 			float partialTicks = 1.0F;
 			// With partialTicks = 1.0, each blend prev + (cur - prev) * partialTicks reduces to cur,
 			// so i, j and k use the current values. j is also lifted by 1.62 minus field_70129_M.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Each time this runs, it passes mcreator_macDaddy.achievement with a count of 1.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_macDaddy.achievement, 1);
+				entity.func_71064_a(mcreator_macDaddy.achievement, 1);
 			}
 		}
 	}
@@ -67,11 +67,9 @@ public class mcreator_macaroon {
 	}
 
 	static {
-		// The ItemFood cast two lines down holds only while the chained calls below return an
-		// ItemFood. Any other type makes class initialization fail with ClassCastException.
 		block = (new BlockCustomFood(6, 0.3f, false));
 		block = block.func_77655_b("Macaroon").func_111206_d("mcmacaroons");
-		((ItemFood) block).func_77625_d(64);
+		block.func_77625_d(64);
 		// 484 is this item's number in Item.field_150901_e, under the name "Macaroon".
 		Item.field_150901_e.func_148756_a(484, "Macaroon", block);
 	}

@@ -43,10 +43,10 @@ public class mcreator_miniTree2 {
 		// The 'X' cells have no key entry and stay empty, which leaves a plus shape of five
 		// ingredients. Cells 3 and 5 both take mcreator_coffeeBerries.block, and field_150345_g
 		// must carry damage value 1.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
-				new ItemStack(mcreator_capturedXmasSpirit.block, (int) (1)), '3', new ItemStack(mcreator_coffeeBerries.block, (int) (1)), '4',
-				new ItemStack(Blocks.field_150345_g, (int) (1), (int) 1), '5', new ItemStack(mcreator_coffeeBerries.block, (int) (1)), '7',
-				new ItemStack(Items.field_151162_bE, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(mcreator_capturedXmasSpirit.block, 1), '3', new ItemStack(mcreator_coffeeBerries.block, 1), '4',
+				new ItemStack(Blocks.field_150345_g, 1, 1), '5', new ItemStack(mcreator_coffeeBerries.block, 1), '7',
+				new ItemStack(Items.field_151162_bE, 1) });
 	}
 
 	/**
@@ -54,9 +54,9 @@ public class mcreator_miniTree2 {
 	 * at the end of the class uses it.
 	 */
 	public static BlockMiniTree2 block = (BlockMiniTree2) new BlockMiniTree2()
-			.func_149711_c((float) 2)
-			.func_149752_b((float) 10)
-			.func_149715_a((float) 1)
+			.func_149711_c(2F)
+			.func_149752_b(10F)
+			.func_149715_a(1F)
 			.func_149663_c("MiniTree2")
 			.func_149658_d("minicoffeetree")
 			.func_149713_g(126)
@@ -87,7 +87,7 @@ public class mcreator_miniTree2 {
 			if (entity != null && world != null) {
 				// & 3 keeps the stored value within 0..3, even for negative results (-1 & 3 = 3).
 				// For example, 100 gives 100 * 4 / 360 + 0.5 = 1.61 before rounding.
-				int j1 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int j1 = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, j1, 2);
 			}
 			// This scheduling runs even without a player, using the delay of 10 from
@@ -121,18 +121,18 @@ public class mcreator_miniTree2 {
 			int count = 0;
 			count = 0;
 			while (count < 2) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int l1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (nextFloat - 0.5) * 0.6, which lies in [-0.3, 0.3).
 				// For example, a draw of 0.9 gives 0.24.
-				d3 = ((double) random.nextFloat() - 0.5D) * 0.6F;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.6F;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.6F;
+				d3 = (random.nextFloat() - 0.5D) * 0.6F;
+				d4 = (random.nextFloat() - 0.5D) * 0.6F;
+				d5 = (random.nextFloat() - 0.5D) * 0.6F;
 				world.func_72869_a("happyVillager", d0, d1, d2, d3, d4, d5);
 				count = count + 1;
 			}

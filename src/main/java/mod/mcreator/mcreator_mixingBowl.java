@@ -42,8 +42,8 @@ public class mcreator_mixingBowl {
 
 	static class ItemmixingBowl extends Item {
 		public ItemmixingBowl(int id) {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("MixingBowl");
 			func_111206_d("mixingbowl");
 			func_77637_a(CreativeTabs.field_78040_i);

@@ -40,9 +40,9 @@ public class mcreator_paperTurkey {
 	public void load() {
 		// Only the top-left 2x2 cells take ingredients. The 'X' cells have no key entry and stay
 		// empty, and field_150344_f must carry damage value 0.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "XXX", '0',
-				new ItemStack(mcreator_decoratorWand.block, (int) (1)), '1', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '3',
-				new ItemStack(Items.field_151121_aF, (int) (1)), '4', new ItemStack(Items.field_151077_bg, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", '0',
+				new ItemStack(mcreator_decoratorWand.block, 1), '1', new ItemStack(Blocks.field_150344_f, 1, 0), '3',
+				new ItemStack(Items.field_151121_aF, 1), '4', new ItemStack(Items.field_151077_bg, 1) });
 	}
 
 	/**
@@ -50,9 +50,9 @@ public class mcreator_paperTurkey {
 	 * at the end of the class uses it.
 	 */
 	public static BlockPaperTurkey block = (BlockPaperTurkey) new BlockPaperTurkey()
-			.func_149711_c((float) 2)
-			.func_149752_b((float) 10)
-			.func_149715_a((float) 0)
+			.func_149711_c(2F)
+			.func_149752_b(10F)
+			.func_149715_a(0F)
 			.func_149663_c("PaperTurkey")
 			.func_149658_d("mcoakplank")
 			.func_149713_g(0)
@@ -83,7 +83,7 @@ public class mcreator_paperTurkey {
 			if (entity != null && world != null) {
 				// & 3 keeps the stored value within 0..3, even for negative results (-1 & 3 = 3).
 				// For example, 100 gives 1.61 before rounding.
-				int j1 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int j1 = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, j1, 2);
 			}
 			// This scheduling runs even without a player, using the delay of 10 from

@@ -61,7 +61,7 @@ public class mcreator_peppermintMocha
     {
         // Each digit in the pattern is bound to the ingredient that follows it. No ingredient is
         // bound to 'X'. One craft gives one mocha.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "67X", '0', new ItemStack(mcreator_espresso.block, (int) (1)), '1', new ItemStack(mcreator_chocolate.block, (int) (1)), '3', new ItemStack(mcreator_steamedMilk.block, (int) (1)), '4', new ItemStack(mcreator_steamedMilk.block, (int) (1)), '6', new ItemStack(mcreator_foamedMilk.block, (int) (1)), '7', new ItemStack(mcreator_peppermint.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "67X", '0', new ItemStack(mcreator_espresso.block, 1), '1', new ItemStack(mcreator_chocolate.block, 1), '3', new ItemStack(mcreator_steamedMilk.block, 1), '4', new ItemStack(mcreator_steamedMilk.block, 1), '6', new ItemStack(mcreator_foamedMilk.block, 1), '7', new ItemStack(mcreator_peppermint.block, 1) });
     }
 
     public void serverLoad(FMLServerStartingEvent event)

@@ -68,7 +68,7 @@ public class mcreator_peppermintPath
             {
                 // Converts yaw in degrees to a quarter turn from 0 to 3. Yaw 100 gives floor(1.11
                 // + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 wraps that to 3.
-                int angle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int angle = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // Flag 2 sends the new metadata to clients.
                 par1World.func_72921_c(par2, par3, par4, angle, 2);
             }
@@ -171,7 +171,7 @@ public class mcreator_peppermintPath
     {
         // The grid is read left to right, top to bottom: cane, frosting, cane / cane, cane,
         // frosting / frosting, frosting, cane. The result is one block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_candyCane.block, (int) (1)), '1', new ItemStack(mcreator_frosting.block, (int) (1)), '2', new ItemStack(mcreator_candyCane.block, (int) (1)), '3', new ItemStack(mcreator_candyCane.block, (int) (1)), '4', new ItemStack(mcreator_candyCane.block, (int) (1)), '5', new ItemStack(mcreator_frosting.block, (int) (1)), '6', new ItemStack(mcreator_frosting.block, (int) (1)), '7', new ItemStack(mcreator_frosting.block, (int) (1)), '8', new ItemStack(mcreator_candyCane.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_candyCane.block, 1), '1', new ItemStack(mcreator_frosting.block, 1), '2', new ItemStack(mcreator_candyCane.block, 1), '3', new ItemStack(mcreator_candyCane.block, 1), '4', new ItemStack(mcreator_candyCane.block, 1), '5', new ItemStack(mcreator_frosting.block, 1), '6', new ItemStack(mcreator_frosting.block, 1), '7', new ItemStack(mcreator_frosting.block, 1), '8', new ItemStack(mcreator_candyCane.block, 1) });
     }
 
     public void serverLoad(FMLServerStartingEvent event)

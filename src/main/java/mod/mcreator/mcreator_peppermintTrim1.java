@@ -68,7 +68,7 @@ public class mcreator_peppermintTrim1
             {
                 // Maps yaw to a quarter turn from 0 to 3. Yaw 200 gives floor(2.22 + 0.5) = 2. Yaw
                 // 350 gives 4, and & 3 wraps it to 0.
-                int angle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int angle = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // Flag 2 pushes the facing to clients.
                 par1World.func_72921_c(par2, par3, par4, angle, 2);
             }
@@ -174,7 +174,7 @@ public class mcreator_peppermintTrim1
     {
         // Six gingerbread dough fill the top two rows and three candy canes fill the bottom row.
         // The result is one block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '1', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '2', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '3', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '4', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '5', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '6', new ItemStack(mcreator_candyCane.block, (int) (1)), '7', new ItemStack(mcreator_candyCane.block, (int) (1)), '8', new ItemStack(mcreator_candyCane.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_gingerbreadDough.block, 1), '1', new ItemStack(mcreator_gingerbreadDough.block, 1), '2', new ItemStack(mcreator_gingerbreadDough.block, 1), '3', new ItemStack(mcreator_gingerbreadDough.block, 1), '4', new ItemStack(mcreator_gingerbreadDough.block, 1), '5', new ItemStack(mcreator_gingerbreadDough.block, 1), '6', new ItemStack(mcreator_candyCane.block, 1), '7', new ItemStack(mcreator_candyCane.block, 1), '8', new ItemStack(mcreator_candyCane.block, 1) });
     }
 
     public void serverLoad(FMLServerStartingEvent event)

@@ -68,7 +68,7 @@ public class mcreator_peppermintTrim2
             {
                 // Yaw becomes 0..3. Yaw 45 gives floor(0.5 + 0.5) = 1. Yaw -180 gives floor(-1.5)
                 // = -2, and & 3 wraps it to 2.
-                int angle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int angle = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // Flag 2 sends the metadata change to clients.
                 par1World.func_72921_c(par2, par3, par4, angle, 2);
             }
@@ -174,7 +174,7 @@ public class mcreator_peppermintTrim2
     {
         // A top row of three candy canes sits over two rows of gingerbread dough. One block per
         // craft.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_candyCane.block, (int) (1)), '1', new ItemStack(mcreator_candyCane.block, (int) (1)), '2', new ItemStack(mcreator_candyCane.block, (int) (1)), '3', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '4', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '5', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '6', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '7', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '8', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_candyCane.block, 1), '1', new ItemStack(mcreator_candyCane.block, 1), '2', new ItemStack(mcreator_candyCane.block, 1), '3', new ItemStack(mcreator_gingerbreadDough.block, 1), '4', new ItemStack(mcreator_gingerbreadDough.block, 1), '5', new ItemStack(mcreator_gingerbreadDough.block, 1), '6', new ItemStack(mcreator_gingerbreadDough.block, 1), '7', new ItemStack(mcreator_gingerbreadDough.block, 1), '8', new ItemStack(mcreator_gingerbreadDough.block, 1) });
     }
 
     public void serverLoad(FMLServerStartingEvent event)

@@ -67,7 +67,7 @@ public class mcreator_peppermintTrim3
             {
                 // Quarter turn from yaw. Yaw 270 gives floor(3.0 + 0.5) = 3. Yaw 400 gives 4, and
                 // & 3 wraps it to 0.
-                int angle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int angle = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // Flag 2 makes clients receive the facing.
                 par1World.func_72921_c(par2, par3, par4, angle, 2);
             }
@@ -173,7 +173,7 @@ public class mcreator_peppermintTrim3
     {
         // Dough fills the left two columns and candy canes fill the right column, in slots 2, 5
         // and 8. The result is one block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '1', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '2', new ItemStack(mcreator_candyCane.block, (int) (1)), '3', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '4', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '5', new ItemStack(mcreator_candyCane.block, (int) (1)), '6', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '7', new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), '8', new ItemStack(mcreator_candyCane.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_gingerbreadDough.block, 1), '1', new ItemStack(mcreator_gingerbreadDough.block, 1), '2', new ItemStack(mcreator_candyCane.block, 1), '3', new ItemStack(mcreator_gingerbreadDough.block, 1), '4', new ItemStack(mcreator_gingerbreadDough.block, 1), '5', new ItemStack(mcreator_candyCane.block, 1), '6', new ItemStack(mcreator_gingerbreadDough.block, 1), '7', new ItemStack(mcreator_gingerbreadDough.block, 1), '8', new ItemStack(mcreator_candyCane.block, 1) });
     }
 
     public void serverLoad(FMLServerStartingEvent event)

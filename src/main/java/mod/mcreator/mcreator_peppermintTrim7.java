@@ -44,16 +44,16 @@ public class mcreator_peppermintTrim7 {
 	 */
 	public void load() {
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_candyCane.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_candyCane.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_candyCane.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_candyCane.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_gingerbreadDough.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_candyCane.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_candyCane.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_candyCane.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_candyCane.block, (int) (1)) });
+				.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
+						new ItemStack(mcreator_candyCane.block, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_candyCane.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_candyCane.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_candyCane.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_gingerbreadDough.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_candyCane.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_candyCane.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_candyCane.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_candyCane.block, 1) });
 	}
 
 	/**
@@ -88,12 +88,12 @@ public class mcreator_peppermintTrim7 {
 	}
 
 	static class BlockPeppermintTrim7 extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b;
 
 		protected BlockPeppermintTrim7() {
@@ -115,7 +115,7 @@ public class mcreator_peppermintTrim7 {
 			// is stored, but the update below is still scheduled.
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int dir = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floor 1. Yaw -90 gives -0.5, floor
 				// -1, and & 3 wraps that to 3, so dir is always 0 to 3.
 				world.func_72921_c(x, y, z, dir, 2);

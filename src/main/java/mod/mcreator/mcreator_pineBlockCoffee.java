@@ -44,16 +44,16 @@ public class mcreator_pineBlockCoffee {
 		// Centre cell 4 is mcreator_roastedCoffeeBeans.block and bottom middle cell 7 is
 		// mcreator_decoratorWand.block. The other seven cells are Blocks.field_150362_t with
 		// damage 1.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1)), Character.valueOf('1'),
-				new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1)), Character.valueOf('2'),
-				new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_roastedCoffeeBeans.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1)), Character.valueOf('6'),
-				new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_decoratorWand.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(Blocks.field_150362_t, 1, 1), Character.valueOf('1'),
+				new ItemStack(Blocks.field_150362_t, 1, 1), Character.valueOf('2'),
+				new ItemStack(Blocks.field_150362_t, 1, 1), Character.valueOf('3'),
+				new ItemStack(Blocks.field_150362_t, 1, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_roastedCoffeeBeans.block, 1), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150362_t, 1, 1), Character.valueOf('6'),
+				new ItemStack(Blocks.field_150362_t, 1, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_decoratorWand.block, 1), Character.valueOf('8'),
+				new ItemStack(Blocks.field_150362_t, 1, 1) });
 	}
 	
 	public static BlockPineBlockCoffee block;
@@ -111,7 +111,7 @@ public class mcreator_pineBlockCoffee {
 			if (entity != null && world != null) {
 				// Masking with & 3 keeps le in 0..3. A yaw of 90 gives 90*4/360 + 0.5 = 1.5, and
 				// results of -1 or 4 wrap to 3 and 0.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z) * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

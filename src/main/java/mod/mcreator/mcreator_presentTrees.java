@@ -44,16 +44,16 @@ public class mcreator_presentTrees {
 		// The corners are Items.field_151121_aF, top and bottom middle are Items.field_151007_F,
 		// and left and right middle are Items.field_151100_aR with damage 2. The centre is
 		// mcreator_capturedXmasSpirit.block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), Character.valueOf('4'),
-				new ItemStack(mcreator_capturedXmasSpirit.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), Character.valueOf('6'),
-				new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151121_aF, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(Items.field_151121_aF, 1), Character.valueOf('1'),
+				new ItemStack(Items.field_151007_F, 1), Character.valueOf('2'),
+				new ItemStack(Items.field_151121_aF, 1), Character.valueOf('3'),
+				new ItemStack(Items.field_151100_aR, 1, 2), Character.valueOf('4'),
+				new ItemStack(mcreator_capturedXmasSpirit.block, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151100_aR, 1, 2), Character.valueOf('6'),
+				new ItemStack(Items.field_151121_aF, 1), Character.valueOf('7'),
+				new ItemStack(Items.field_151007_F, 1), Character.valueOf('8'),
+				new ItemStack(Items.field_151121_aF, 1) });
 	}
 	
 	public static BlockPresentTrees block;
@@ -111,7 +111,7 @@ public class mcreator_presentTrees {
 			if (entity != null && world != null) {
 				// Masking with & 3 keeps le in 0..3. A yaw of 90 gives 90*4/360 + 0.5 = 1.5, and
 				// results of -1 or 4 wrap to 3 and 0.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z) * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -75,7 +75,7 @@ public class mcreator_pslChalkboard
                 if(world != null) {
                     // The & 3 keeps the result in 0 to 3, even for negative input. For a
                     // field_70177_z of 90 the argument is 90 * 4 / 360 + 0.5 = 1.5.
-                    int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                    int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                     world.func_72921_c(x, y, z, direction, 2);
                 }
             }

@@ -77,7 +77,7 @@ public class mcreator_santaCookieTable
                 if(world != null) {
                     // The & 3 keeps the value in 0 to 3. For a field_70177_z of 45 the argument is
                     // 45 * 4 / 360 + 0.5 = 1.0.
-                    int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                    int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                     world.func_72921_c(x, y, z, direction, 2);
                 }
             }

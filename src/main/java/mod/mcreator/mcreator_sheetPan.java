@@ -42,8 +42,8 @@ public class mcreator_sheetPan {
 
 	static class ItemsheetPan extends Item {
 		public ItemsheetPan(int id) {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("SheetPan");
 			func_111206_d("sheetpan");
 			func_77637_a(CreativeTabs.field_78040_i);

@@ -48,8 +48,8 @@ public class mcreator_snowmanWallpaper {
         // Each digit in the three rows needs a matching Character key followed by its ItemStack.
         // Every cell has its own key, so each of the nine slots must hold exactly the listed item.
         // Reading another class's static block field here loads that class if it isn't loaded yet.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
-                "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_capturedXmasSpirit.block, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151126_ay, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151121_aF, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
+                "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('1'), new ItemStack(mcreator_capturedXmasSpirit.block, 1), Character.valueOf('2'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('3'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('4'), new ItemStack(Items.field_151126_ay, 1), Character.valueOf('5'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('6'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1), Character.valueOf('8'), new ItemStack(Items.field_151121_aF, 1)});
     }
 
     /**
@@ -107,7 +107,7 @@ public class mcreator_snowmanWallpaper {
                 // to the nearest one. Yaw 90 gives 1.5, which floors to 1. Yaw 350 gives 4.39,
                 // which floors to 4 and is masked to 0. Yaw -90 gives -0.5, which floors to -1 and
                 // is masked to 3.
-                int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
                 world.func_72921_c(i, j, k, l, 2);
             }

@@ -48,8 +48,8 @@ public class mcreator_spearmintHedge {
         // Each digit in the three rows needs a matching Character key followed by its ItemStack.
         // Eight slots take mcreator_peppermint.block and the centre slot '4' takes the other item.
         // Reading that class's static field here loads it if it isn't loaded yet.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
-                "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_peppermint.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_peppermint.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_peppermint.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_peppermint.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_peppermint.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_peppermint.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_peppermint.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_peppermint.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
+                "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_peppermint.block, 1), Character.valueOf('1'), new ItemStack(mcreator_peppermint.block, 1), Character.valueOf('2'), new ItemStack(mcreator_peppermint.block, 1), Character.valueOf('3'), new ItemStack(mcreator_peppermint.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151102_aT, 1), Character.valueOf('5'), new ItemStack(mcreator_peppermint.block, 1), Character.valueOf('6'), new ItemStack(mcreator_peppermint.block, 1), Character.valueOf('7'), new ItemStack(mcreator_peppermint.block, 1), Character.valueOf('8'), new ItemStack(mcreator_peppermint.block, 1)});
     }
 
     /**
@@ -107,7 +107,7 @@ public class mcreator_spearmintHedge {
                 // to the nearest one. Yaw 180 gives 2.5, which floors to 2. Yaw 350 gives 4.39,
                 // which floors to 4 and is masked to 0. Yaw -90 gives -0.5, which floors to -1 and
                 // is masked to 3.
-                int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
                 world.func_72921_c(i, j, k, l, 2);
             }

@@ -49,8 +49,8 @@ public class mcreator_sprinkleBag {
         // The third ItemStack argument pins the four corner ingredients to damage value 12, so
         // other damage values of that block won't fit. Each digit in the rows needs a matching
         // Character key and ItemStack.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
-                "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)), Character.valueOf('1'), new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)), Character.valueOf('3'), new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_sprinkles.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)), Character.valueOf('7'), new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
+                "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 12), Character.valueOf('1'), new ItemStack(Items.field_151007_F, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, 1, 12), Character.valueOf('3'), new ItemStack(Items.field_151007_F, 1), Character.valueOf('4'), new ItemStack(mcreator_sprinkles.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151007_F, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 12), Character.valueOf('7'), new ItemStack(Items.field_151007_F, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 12)});
     }
 
     /**
@@ -106,7 +106,7 @@ public class mcreator_sprinkleBag {
                 // Yaw times 4 over 360 counts quarter turns, and adding 0.5 before flooring rounds
                 // to the nearest one. Yaw 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5,
                 // which floors to -1 and is masked to 3.
-                int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
                 world.func_72921_c(i, j, k, l, 2);
             }

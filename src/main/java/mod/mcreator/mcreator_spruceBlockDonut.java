@@ -48,8 +48,8 @@ public class mcreator_spruceBlockDonut {
         // The third ItemStack argument pins every field_150362_t ingredient to damage value 1, so
         // other damage values of that block won't fit. The centre and bottom-middle slots take the
         // two mod blocks, and reading their fields loads those classes.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
-                "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_sprinkles.block, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
+                "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150362_t, 1, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150362_t, 1, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150362_t, 1, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150362_t, 1, 1), Character.valueOf('4'), new ItemStack(mcreator_sprinkles.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150362_t, 1, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150362_t, 1, 1), Character.valueOf('7'), new ItemStack(mcreator_decoratorWand.block, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150362_t, 1, 1)});
     }
 
     /**
@@ -108,7 +108,7 @@ public class mcreator_spruceBlockDonut {
                 // to the nearest one. Yaw 270 gives 3.5, which floors to 3. Yaw 350 gives 4.39,
                 // which floors to 4 and is masked to 0. Yaw -90 gives -0.5, which floors to -1 and
                 // is masked to 3.
-                int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
                 world.func_72921_c(i, j, k, l, 2);
             }

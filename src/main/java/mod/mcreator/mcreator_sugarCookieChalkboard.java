@@ -69,7 +69,7 @@ public class mcreator_sugarCookieChalkboard {
 				// Yaw is turned into quarter turns, rounded, then masked to 0..3, so negative or
 				// wrapped yaw still fits. For example, 90 gives 1.5, floored to 1. 350 gives 4.39,
 				// floored to 4, and &3 gives 0. -90 gives -0.5, floored to -1, and &3 gives 3.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// The delay is this block's own tick rate of 10, so changing that method changes this
@@ -157,10 +157,10 @@ public class mcreator_sugarCookieChalkboard {
 	public void load() {
 		// The rows "012", "345", "678" fill all nine cells, each digit keyed to one ingredient,
 		// and the result is a single block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151145_ak, (int) (1)), '1', new ItemStack(Items.field_151155_ap, (int) (1)), '2',
-						new ItemStack(Items.field_151145_ak, (int) (1)), '3', new ItemStack(Items.field_151155_ap, (int) (1)), '4', new ItemStack(mcreator_santasCookies.block, (int) (1)), '5',
-						new ItemStack(Items.field_151155_ap, (int) (1)), '6', new ItemStack(Items.field_151145_ak, (int) (1)), '7', new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8',
-						new ItemStack(Items.field_151145_ak, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151145_ak, 1), '1', new ItemStack(Items.field_151155_ap, 1), '2',
+						new ItemStack(Items.field_151145_ak, 1), '3', new ItemStack(Items.field_151155_ap, 1), '4', new ItemStack(mcreator_santasCookies.block, 1), '5',
+						new ItemStack(Items.field_151155_ap, 1), '6', new ItemStack(Items.field_151145_ak, 1), '7', new ItemStack(mcreator_decoratorWand.block, 1), '8',
+						new ItemStack(Items.field_151145_ak, 1) });
 	}
 }

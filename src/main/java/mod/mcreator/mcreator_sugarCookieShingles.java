@@ -67,7 +67,7 @@ public class mcreator_sugarCookieShingles {
 			if (entity != null && world != null) {
 				// Yaw in quarter turns, rounded and masked into 0..3. For example, 180 gives 2.5,
 				// floored to 2. -180 gives -1.5, floored to -2, and &3 gives 2.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// Scheduled with the tick rate of 10 from this class.
@@ -154,10 +154,10 @@ public class mcreator_sugarCookieShingles {
 	public void load() {
 		// Five cookieSugar fill the corners and the centre, and four frosting fill the edges. All
 		// nine cells are keyed, so the pattern cannot shift.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_cookieSugar.block, (int) (1)), '1', new ItemStack(mcreator_frosting.block, (int) (1)), '2',
-						new ItemStack(mcreator_cookieSugar.block, (int) (1)), '3', new ItemStack(mcreator_frosting.block, (int) (1)), '4', new ItemStack(mcreator_cookieSugar.block, (int) (1)), '5',
-						new ItemStack(mcreator_frosting.block, (int) (1)), '6', new ItemStack(mcreator_cookieSugar.block, (int) (1)), '7', new ItemStack(mcreator_frosting.block, (int) (1)), '8',
-						new ItemStack(mcreator_cookieSugar.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_cookieSugar.block, 1), '1', new ItemStack(mcreator_frosting.block, 1), '2',
+						new ItemStack(mcreator_cookieSugar.block, 1), '3', new ItemStack(mcreator_frosting.block, 1), '4', new ItemStack(mcreator_cookieSugar.block, 1), '5',
+						new ItemStack(mcreator_frosting.block, 1), '6', new ItemStack(mcreator_cookieSugar.block, 1), '7', new ItemStack(mcreator_frosting.block, 1), '8',
+						new ItemStack(mcreator_cookieSugar.block, 1) });
 	}
 }

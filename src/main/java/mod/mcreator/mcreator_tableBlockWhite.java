@@ -68,7 +68,7 @@ public class mcreator_tableBlockWhite {
 			if (entity != null && world != null) {
 				// Quarter turns of yaw, rounded, masked to 0..3. For example, 270 gives 3.5,
 				// floored to 3. 315 gives 4.0, and &3 gives 0.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// The delay comes from this class's tick rate of 10.
@@ -154,10 +154,10 @@ public class mcreator_tableBlockWhite {
 	public void load() {
 		// The three-argument stacks pin damage value 0, so only that variant matches in the top
 		// two rows. The corner keys '6' and '8' take any damage.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '2',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150376_bx, (int) (1), (int) (0)), '4',
-						new ItemStack(Blocks.field_150376_bx, (int) (1), (int) (0)), '5', new ItemStack(Blocks.field_150376_bx, (int) (1), (int) (0)), '6', new ItemStack(Items.field_151055_y, (int) (1)),
-						'7', new ItemStack(mcreator_decoratorWand.block, (int) (1)), '8', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 0), '1', new ItemStack(Blocks.field_150325_L, 1, 0), '2',
+						new ItemStack(Blocks.field_150325_L, 1, 0), '3', new ItemStack(Blocks.field_150376_bx, 1, 0), '4',
+						new ItemStack(Blocks.field_150376_bx, 1, 0), '5', new ItemStack(Blocks.field_150376_bx, 1, 0), '6', new ItemStack(Items.field_151055_y, 1),
+						'7', new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Items.field_151055_y, 1) });
 	}
 }

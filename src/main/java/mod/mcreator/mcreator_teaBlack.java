@@ -34,9 +34,9 @@ public class mcreator_teaBlack {
 	public void load() {
 		// X has no key, so those cells must stay empty. A full 3x3 pattern fixes each ingredient
 		// to its exact cell.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "01X", "3XX", "XXX", '0', new ItemStack(mcreator_teaPot.block, (int) (1)), '1', new ItemStack(mcreator_blackTea.block, (int) (1)), '3',
-						new ItemStack(Items.field_151131_as, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "01X", "3XX", "XXX", '0', new ItemStack(mcreator_teaPot.block, 1), '1', new ItemStack(mcreator_blackTea.block, 1), '3',
+						new ItemStack(Items.field_151131_as, 1) });
 	}
 
 	public static class BlockCustomFood extends ItemFood {
@@ -56,7 +56,7 @@ public class mcreator_teaBlack {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_teatotaller.achievement, 1);
+				entity.func_71064_a(mcreator_teatotaller.achievement, 1);
 			}
 		}
 

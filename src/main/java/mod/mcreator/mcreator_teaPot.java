@@ -36,7 +36,7 @@ public class mcreator_teaPot {
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_71064_a(mcreator_teaRiffic.achievement, 1);
+					entity.func_71064_a(mcreator_teaRiffic.achievement, 1);
 				}
 			}
 		}.func_77655_b("TeaPot").func_111206_d("mcteapott");
@@ -45,10 +45,10 @@ public class mcreator_teaPot {
 	}
 
 	public void load() {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		// The X cells must be empty, so the corners stay blank. Key '4' sits in the centre.
-		GameRegistry.addRecipe(itemstack, new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151119_aD, (int) (1)), '3', new ItemStack(Items.field_151119_aD, (int) (1)), '4',
-				new ItemStack(mcreator_greenTeaLeaves.block, (int) (1)), '5', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151119_aD, (int) (1)) });
+		GameRegistry.addRecipe(itemstack, new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151119_aD, 1), '3', new ItemStack(Items.field_151119_aD, 1), '4',
+				new ItemStack(mcreator_greenTeaLeaves.block, 1), '5', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151119_aD, 1) });
 	}
 
 	static class ItemTeaPot extends Item {

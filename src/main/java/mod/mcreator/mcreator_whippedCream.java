@@ -34,9 +34,9 @@ public class mcreator_whippedCream {
 	public void load() {
 		// X has no key, so those cells stay empty. The egg beater must sit top-left, the second
 		// ingredient top-middle, and the third middle-left.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "01X", "3XX", "XXX", '0', new ItemStack(mcreator_eggBeater.block, (int) (1)), '1', new ItemStack(Items.field_151117_aB, (int) (1)), '3',
-						new ItemStack(Items.field_151102_aT, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "01X", "3XX", "XXX", '0', new ItemStack(mcreator_eggBeater.block, 1), '1', new ItemStack(Items.field_151117_aB, 1), '3',
+						new ItemStack(Items.field_151102_aT, 1) });
 	}
 
 	public static class BlockCustomFood extends ItemFood {
@@ -55,7 +55,7 @@ public class mcreator_whippedCream {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_whipItGood.achievement, 1);
+				entity.func_71064_a(mcreator_whipItGood.achievement, 1);
 			}
 		}
 	}

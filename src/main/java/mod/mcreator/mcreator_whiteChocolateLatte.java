@@ -60,7 +60,7 @@ public class mcreator_whiteChocolateLatte {
     public void load() {
         // X has no ingredient key, so those slots must stay empty. Dye damage 15 matches only that
         // variant.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "34X", "6XX", '0', new ItemStack(mcreator_espresso.block, (int)(1)), '1', new ItemStack(mcreator_steamedMilk.block, (int)(1)), '3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)), '4', new ItemStack(mcreator_chocolate.block, (int)(1)), '6', new ItemStack(mcreator_foamedMilk.block, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "6XX", '0', new ItemStack(mcreator_espresso.block, 1), '1', new ItemStack(mcreator_steamedMilk.block, 1), '3', new ItemStack(Items.field_151100_aR, 1, 15), '4', new ItemStack(mcreator_chocolate.block, 1), '6', new ItemStack(mcreator_foamedMilk.block, 1)});
     }
 
     public void serverLoad(FMLServerStartingEvent event) {

@@ -41,7 +41,7 @@ public class mcreator_xmasDisplay {
     public void load() {
         // All nine slots are keyed. Stacks built without a damage value keep damage 0 and match
         // only that.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, (int)(1)), '1', new ItemStack(Blocks.field_150359_w, (int)(1)), '2', new ItemStack(Blocks.field_150359_w, (int)(1)), '3', new ItemStack(Items.field_151114_aO, (int)(1)), '4', new ItemStack(mcreator_santasCookies.block, (int)(1)), '5', new ItemStack(Items.field_151114_aO, (int)(1)), '6', new ItemStack(Blocks.field_150343_Z, (int)(1)), '7', new ItemStack(mcreator_decoratorWand.block, (int)(1)), '8', new ItemStack(Blocks.field_150343_Z, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, 1), '1', new ItemStack(Blocks.field_150359_w, 1), '2', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(mcreator_santasCookies.block, 1), '5', new ItemStack(Items.field_151114_aO, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(mcreator_decoratorWand.block, 1), '8', new ItemStack(Blocks.field_150343_Z, 1)});
     }
 
     /**
@@ -74,7 +74,7 @@ public class mcreator_xmasDisplay {
                 // Yaw in quarter turns, rounded to the nearest. For example 90° gives 1.5, then 1;
                 // 350° gives 4.39, then 4, and & 3 wraps it to 0; -90° gives -0.5, then -1, and &
                 // 3 turns that into 3. So negative yaw also lands in 0..3.
-                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
 

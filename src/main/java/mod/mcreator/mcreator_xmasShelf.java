@@ -68,7 +68,7 @@ public class mcreator_xmasShelf {
                 // Converts yaw to a quarter turn, rounded to the nearest. For example 180° gives
                 // 2.5, then 2; 315° gives 4.0, then 4, and & 3 makes 0; -45° gives 0.0, so 0.
                 // Masking keeps every result in 0..3, including negatives.
-                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
 
@@ -130,8 +130,8 @@ public class mcreator_xmasShelf {
     public void load() {
         // Plank stacks carry damage 1 and the dye damage 2, so only those variants match. The
         // other stacks keep damage 0.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '2', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '3', new ItemStack(mcreator_candyCane.block, (int) (1)), '4', new ItemStack(mcreator_capturedXmasSpirit.block, (int) (1)), '5', new ItemStack(mcreator_gingerbreadCookie.block, (int) (1)), '6', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '7', new ItemStack(
-                mcreator_decoratorWand.block, (int) (1)), '8', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 1), '1', new ItemStack(Items.field_151100_aR, 1, 2), '2', new ItemStack(Blocks.field_150344_f, 1, 1), '3', new ItemStack(mcreator_candyCane.block, 1), '4', new ItemStack(mcreator_capturedXmasSpirit.block, 1), '5', new ItemStack(mcreator_gingerbreadCookie.block, 1), '6', new ItemStack(Blocks.field_150344_f, 1, 1), '7', new ItemStack(
+                mcreator_decoratorWand.block, 1), '8', new ItemStack(Blocks.field_150344_f, 1, 1)});
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -41,7 +41,7 @@ public class mcreator_xmasWreathBlock {
     public void load() {
         // X slots have no key and must stay empty. Planks damage 0 and leaves damage 1 pick those
         // variants only.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"01X", "34X", "6XX", '0', new ItemStack(mcreator_decoratorWand.block, (int) (1)), '1', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1)), '4', new ItemStack(mcreator_capturedXmasSpirit.block, (int) (1)), '6', new ItemStack(Items.field_151007_F, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"01X", "34X", "6XX", '0', new ItemStack(mcreator_decoratorWand.block, 1), '1', new ItemStack(Blocks.field_150344_f, 1, 0), '3', new ItemStack(Blocks.field_150362_t, 1, 1), '4', new ItemStack(mcreator_capturedXmasSpirit.block, 1), '6', new ItemStack(Items.field_151007_F, 1)});
     }
 
     /**
@@ -74,7 +74,7 @@ public class mcreator_xmasWreathBlock {
                 // Quarter-turn index from yaw, rounded to the nearest. For example 100° gives
                 // 1.61, then 1; 270° gives 3.5, then 3; -180° gives -1.5, then -2, and & 3 makes
                 // 2. Results always fall in 0..3.
-                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
 

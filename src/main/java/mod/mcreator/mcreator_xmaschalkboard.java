@@ -40,8 +40,8 @@ public class mcreator_xmaschalkboard {
     public void load() {
         // Every slot is keyed. Stacks without a damage value keep damage 0, so only damage 0
         // matches.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"012", "345", "678", '0', new ItemStack(Items.field_151145_ak, (int) (1)), '1', new ItemStack(Items.field_151155_ap, (int) (1)), '2', new ItemStack(Items.field_151145_ak, (int) (1)), '3', new ItemStack(Items.field_151155_ap, (int) (1)), '4', new ItemStack(mcreator_capturedXmasSpirit.block, (int) (1)), '5', new ItemStack(Items.field_151155_ap, (int) (1)), '6', new ItemStack(Items.field_151145_ak, (int) (1)), '7', new ItemStack(
-                mcreator_decoratorWand.block, (int) (1)), '8', new ItemStack(Items.field_151145_ak, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(Items.field_151145_ak, 1), '1', new ItemStack(Items.field_151155_ap, 1), '2', new ItemStack(Items.field_151145_ak, 1), '3', new ItemStack(Items.field_151155_ap, 1), '4', new ItemStack(mcreator_capturedXmasSpirit.block, 1), '5', new ItemStack(Items.field_151155_ap, 1), '6', new ItemStack(Items.field_151145_ak, 1), '7', new ItemStack(
+                mcreator_decoratorWand.block, 1), '8', new ItemStack(Items.field_151145_ak, 1)});
     }
 
     /**
@@ -73,7 +73,7 @@ public class mcreator_xmaschalkboard {
                 // Yaw in quarter turns, rounded to the nearest. For example 45° gives 1.0, so 1;
                 // 200° gives 2.72, then 2; -10° gives 0.39, then 0. The & 3 folds negatives and 4
                 // back into 0..3.
-                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
 
