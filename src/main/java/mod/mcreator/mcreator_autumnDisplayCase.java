@@ -99,11 +99,11 @@ public class mcreator_autumnDisplayCase {
 			// current value.
 			if (entity != null && world != null) {
 				// facing derived from the placer's yaw
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// The & 3 keeps the facing in 0..3: yaw 90 gives floor(1.5) = 1, and yaw -90 gives
 				// floor(-0.5) = -1, which becomes 3. Flag 2 sends the change to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// The update is scheduled on every placement, even when no facing was stored, using

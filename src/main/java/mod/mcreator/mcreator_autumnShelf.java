@@ -97,12 +97,12 @@ public class mcreator_autumnShelf {
 			// metadata.
 			if (entity != null && world != null) {
 				// facing derived from the placer's yaw
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// Worked facing values: yaw 90 gives 1 and yaw -90 gives -1, which & 3 turns into
 				// 3. Yaw 400 gives floor(4.94) = 4, which becomes 0. Flag 2 sends the change to
 				// clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// Scheduled on every placement, with the 10-tick rate from func_149738_a.

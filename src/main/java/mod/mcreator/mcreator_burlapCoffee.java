@@ -96,11 +96,11 @@ public class mcreator_burlapCoffee {
 			// metadata stays.
 			if (entity != null && world != null) {
 				// facing derived from the placer's yaw
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// Worked values: yaw 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1,
 				// which & 3 turns into 3. Flag 2 pushes the change to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// Scheduled on every placement, using the 10-tick rate.

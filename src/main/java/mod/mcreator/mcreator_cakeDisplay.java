@@ -96,11 +96,11 @@ public class mcreator_cakeDisplay {
 			// No facing is stored without a placer; the metadata then stays unchanged.
 			if (entity != null && world != null) {
 				// facing derived from the placer's yaw
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// The & 3 wraps the facing into 0..3: yaw 90 gives 1 and yaw -90 gives 3. Flag 2
 				// sends the change to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// Scheduled on every placement, with the 10-tick rate from func_149738_a.

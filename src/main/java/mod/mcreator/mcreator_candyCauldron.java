@@ -85,8 +85,8 @@ public class mcreator_candyCauldron {
 			if ((entity != null) && (world != null)) {
 				// Yaw becomes quarter turns rounded to the nearest, and & 0x3 keeps the result in
 				// 0..3. Example: yaw 180 gives floor(2.5) = 2, and yaw -90 gives -1 & 3 = 3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The tick is scheduled even with no player. Only the metadata write depends on one.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -90,8 +90,8 @@ public class mcreator_coffeeBeanWallpaper {
 				// Yaw becomes quarter turns rounded to the nearest, and & 0x3 keeps the result in
 				// 0..3 even for negative yaw. Example: yaw 270 gives floor(3.5) = 3, and yaw -90
 				// gives -1 & 3 = 3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The tick is scheduled even when no player is found. Only the metadata write depends
 			// on one.

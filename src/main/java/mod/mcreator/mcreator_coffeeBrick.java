@@ -56,9 +56,9 @@ public class mcreator_coffeeBrick {
 			// update below is still scheduled.
 			if(entity != null && world != null) {
 				// Turns the angle into a quarter index. 90 gives floor(1.5) = 1, and -90 gives
-				// floor(-0.5) = -1, which & 3 turns into 3. So le is always 0 to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				// floor(-0.5) = -1, which & 3 turns into 3. So facing is always 0 to 3.
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, so changing that return value changes this call
 			// too.

@@ -55,8 +55,8 @@ public class mcreator_counterCoffeeCrate {
 			// -1, masked by & 3 to 3. The index is skipped without a player, but the update is
 			// still scheduled.
 			if(entity != null && world != null) {
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -127,8 +127,8 @@ public class mcreator_cupcakePresent {
          // Yaw is scaled to quarter turns and shifted by 0.5, so each value covers a 90-degree
          // band. For a yaw of 100: 100*4/360 + 0.5 = 1.61, giving 1. The & 3 keeps the result in
          // 0..3 even for negative yaw or yaw past 360, so -1 becomes 3.
-         int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+         int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
          }
       
          // The tick is scheduled even when orientation was skipped. Its delay comes from

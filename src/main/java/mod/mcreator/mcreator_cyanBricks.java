@@ -126,8 +126,8 @@ public class mcreator_cyanBricks {
          if(entity != null && world != null) {
          // Quarter-turn rounding: a yaw of 200 gives 200*4/360 + 0.5 = 2.72, so 2. The & 3 wraps
          // negative or over-360 yaw back into 0..3, for example -2 becomes 2.
-         int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+         int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
          }
       
          // This is scheduled whether or not metadata was set. The delay is whatever func_149738_a

@@ -125,8 +125,8 @@ public class mcreator_cyanBricksArt {
          if(entity != null && world != null) {
          // Yaw becomes quarter turns plus 0.5. A yaw of 300 gives 300*4/360 + 0.5 = 3.83, so 3.
          // The & 3 keeps negative or wrapped yaw in 0..3, so -4 becomes 0.
-         int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+         int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
          }
       
          // The update is scheduled even when no facing was stored. The delay comes from

@@ -126,8 +126,8 @@ public class mcreator_cyanBricksMantle {
          if(entity != null && world != null) {
          // Facing comes from yaw in quarter turns with +0.5 rounding. A yaw of 45 gives 45*4/360 +
          // 0.5 = 1.0, so 1. The & 3 folds negative or over-360 yaw into 0..3, so -3 becomes 1.
-         int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+         int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
          }
       
          // Scheduled even if the facing was skipped. The delay is func_149738_a's value, 10.

@@ -53,8 +53,8 @@ public class mcreator_donutDisplay {
 			// wraps to 0.
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay passed is the 10 from func_149738_a, so changing that method changes this
 			// call.

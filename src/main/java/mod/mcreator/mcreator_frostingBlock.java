@@ -118,8 +118,8 @@ public class mcreator_frostingBlock {
 			if (entity != null && world != null) {
 				// 360 units scale to 4, and the added 0.5 rounds to the nearest quarter. The & 3
 				// keeps even negative results in 0..3, so -1 becomes 3 and 4 becomes 0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// This runs whether or not the branch above ran. The delay is whatever func_149738_a
 			// returns, currently 10.

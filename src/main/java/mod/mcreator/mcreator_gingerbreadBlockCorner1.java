@@ -47,8 +47,8 @@ public class mcreator_gingerbreadBlockCorner1 {
 			// result stays in 0-3. With no placer, the metadata is left as it is.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// This runs even when the guard fails. The delay is this block's own func_149738_a

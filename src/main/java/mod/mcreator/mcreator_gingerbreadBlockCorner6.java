@@ -110,12 +110,12 @@ public class mcreator_gingerbreadBlockCorner6 {
 				if (world != null) {
 
 					// store the player's facing (0-3) as block metadata
-					int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 					// Example: a yaw of 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. A yaw of
-					// -90 gives -0.5, which floors to -1, and & 3 turns that into 3, so l always
+					// -90 gives -0.5, which floors to -1, and & 3 turns that into 3, so facing always
 					// lands in 0-3. Flag 2 sends the new metadata to clients.
-					world.func_72921_c(posX, posY, posZ, l, 2);
+					world.func_72921_c(posX, posY, posZ, facing, 2);
 
 				}
 

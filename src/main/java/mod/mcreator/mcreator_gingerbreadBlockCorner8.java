@@ -85,11 +85,11 @@ public class mcreator_gingerbreadBlockCorner8 {
 				if (world != null) {
 
 					// store the player's facing (0-3) as block metadata
-					int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 					// Example: a yaw of 90 floors 1.5 to 1, and a yaw of -90 floors -0.5 to -1,
 					// which & 3 maps to 3. Flag 2 sends the metadata to clients.
-					world.func_72921_c(posX, posY, posZ, l, 2);
+					world.func_72921_c(posX, posY, posZ, facing, 2);
 
 				}
 

@@ -83,13 +83,13 @@ public class mcreator_glowstoneBricks {
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
-			// The placer can be null, so l is written only when it is present. The call below
+			// The placer can be null, so facing is written only when it is present. The call below
 			// runs either way.
 			if (entity != null && world != null) {
-				// field_70177_z counted in quarter-turns (4/360), plus 0.5. The & 3 keeps l within
+				// field_70177_z counted in quarter-turns (4/360), plus 0.5. The & 3 keeps facing within
 				// 0..3, so -1 becomes 3 and 4 becomes 0.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

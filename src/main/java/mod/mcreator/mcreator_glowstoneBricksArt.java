@@ -84,13 +84,13 @@ public class mcreator_glowstoneBricksArt {
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
-			// l is written only when the placer is non-null. func_147464_a below runs
+			// facing is written only when the placer is non-null. func_147464_a below runs
 			// regardless.
 			if (entity != null && world != null) {
 				// Quarter-turns of field_70177_z, offset by 0.5. The & 3 wraps the result into
 				// 0..3: -1 turns into 3, and 4 turns into 0.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

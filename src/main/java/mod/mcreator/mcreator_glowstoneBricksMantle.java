@@ -86,13 +86,13 @@ public class mcreator_glowstoneBricksMantle {
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
-			// Metadata l is set only while a placer is given. The call below still runs
+			// Metadata facing is set only while a placer is given. The call below still runs
 			// when it is null.
 			if (entity != null && world != null) {
 				// Dividing by 360/4 counts quarter-turns, and 0.5 is added first. Masking with & 3
-				// folds -1 to 3 and 4 to 0, so l never leaves 0..3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				// folds -1 to 3 and 4 to 0, so facing never leaves 0..3.
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -84,13 +84,13 @@ public class mcreator_goldGlowstoneLamp {
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
-			// l is stored only when the placer is non-null. func_147464_a below is called
+			// facing is stored only when the placer is non-null. func_147464_a below is called
 			// in both cases.
 			if (entity != null && world != null) {
 				// 4/360 turns field_70177_z into quarter-turns, and 0.5 is added. The & 3 then
-				// maps -1 to 3 and 4 to 0, keeping l in 0..3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				// maps -1 to 3 and 4 to 0, keeping facing in 0..3.
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

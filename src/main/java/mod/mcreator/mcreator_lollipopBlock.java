@@ -86,8 +86,8 @@ public class mcreator_lollipopBlock {
 			if (entity != null && world != null) {
 				// & 3 keeps the stored value within 0..3, even when the rounded result is negative
 				// (-1 & 3 = 3). For example, 100 gives 100 * 4 / 360 + 0.5 = 1.61 before rounding.
-				int j1 = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, j1, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// This scheduling runs even when no player is found. The delay comes from
 			// func_149738_a, which returns 10.

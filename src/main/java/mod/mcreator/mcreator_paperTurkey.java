@@ -83,8 +83,8 @@ public class mcreator_paperTurkey {
 			if (entity != null && world != null) {
 				// & 3 keeps the stored value within 0..3, even for negative results (-1 & 3 = 3).
 				// For example, 100 gives 1.61 before rounding.
-				int j1 = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, j1, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// This scheduling runs even without a player, using the delay of 10 from
 			// func_149738_a.

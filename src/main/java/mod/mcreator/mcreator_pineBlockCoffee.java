@@ -109,10 +109,10 @@ public class mcreator_pineBlockCoffee {
 		 */
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
-				// Masking with & 3 keeps le in 0..3. A yaw of 90 gives 90*4/360 + 0.5 = 1.5, and
+				// Masking with & 3 keeps facing in 0..3. A yaw of 90 gives 90*4/360 + 0.5 = 1.5, and
 				// results of -1 or 4 wrap to 3 and 0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

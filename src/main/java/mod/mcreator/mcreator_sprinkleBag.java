@@ -106,9 +106,9 @@ public class mcreator_sprinkleBag {
                 // Yaw times 4 over 360 counts quarter turns, and adding 0.5 before flooring rounds
                 // to the nearest one. Yaw 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5,
                 // which floors to -1 and is masked to 3.
-                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
-                world.func_72921_c(i, j, k, l, 2);
+                world.func_72921_c(i, j, k, facing, 2);
             }
             // The tick is scheduled even when no player was found and no metadata was written.
             world.func_147464_a(i, j, k, this, func_149738_a(world));

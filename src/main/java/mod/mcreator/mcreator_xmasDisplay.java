@@ -74,8 +74,8 @@ public class mcreator_xmasDisplay {
                 // Yaw in quarter turns, rounded to the nearest. For example 90° gives 1.5, then 1;
                 // 350° gives 4.39, then 4, and & 3 wraps it to 0; -90° gives -0.5, then -1, and &
                 // 3 turns that into 3. So negative yaw also lands in 0..3.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
 
             // The tick is scheduled even when no player was found and no facing was stored. The

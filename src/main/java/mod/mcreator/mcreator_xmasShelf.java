@@ -68,8 +68,8 @@ public class mcreator_xmasShelf {
                 // Converts yaw to a quarter turn, rounded to the nearest. For example 180° gives
                 // 2.5, then 2; 315° gives 4.0, then 4, and & 3 makes 0; -45° gives 0.0, so 0.
                 // Masking keeps every result in 0..3, including negatives.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
 
             // The tick is scheduled whether or not a facing was written. The delay is read from

@@ -74,8 +74,8 @@ public class mcreator_xmasWreathBlock {
                 // Quarter-turn index from yaw, rounded to the nearest. For example 100° gives
                 // 1.61, then 1; 270° gives 3.5, then 3; -180° gives -1.5, then -2, and & 3 makes
                 // 2. Results always fall in 0..3.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
 
             // Scheduled even when no player was available and meta was left alone. The delay comes

@@ -73,8 +73,8 @@ public class mcreator_xmaschalkboard {
                 // Yaw in quarter turns, rounded to the nearest. For example 45° gives 1.0, so 1;
                 // 200° gives 2.72, then 2; -10° gives 0.39, then 0. The & 3 folds negatives and 4
                 // back into 0..3.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
 
             // Scheduled regardless of whether a facing was stored, using the delay from
