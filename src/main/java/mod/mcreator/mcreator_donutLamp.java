@@ -117,8 +117,8 @@ public class mcreator_donutLamp {
 		}
 	}
 	/**
-	 * Unlike the display blocks, the third setter gets full light, 1F, instead of 10F / 15F. The cast only succeeds
-	 * if each setter returns this same object.
+	 * Unlike the display blocks, the third setter gets full light, 1F, instead of 10F / 15F. The
+	 * cast only succeeds if each setter returns this same object.
 	 */
 	public static BlockDonutLamp block = (BlockDonutLamp) new BlockDonutLamp()
 							.func_149711_c(2F).func_149752_b(10F)
